@@ -1,0 +1,19 @@
+package com.brivatra.core.entity;
+
+import json.JsonKey;
+
+public class MultipleInfo {
+    @JsonKey("multiplecode")
+    public String multipleCode;
+    public int multiple;
+
+    /**
+     * Returns false for every start value.
+     */
+    public static boolean isExpired(long start) {
+        return false;
+    }
+
+    public static void logMultipleEvent(boolean recount, String multipleCode, double currentAmount) {
+    }
+}

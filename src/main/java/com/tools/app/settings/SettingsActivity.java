@@ -1,0 +1,52 @@
+package com.tools.app.settings;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.tools.app.AppResources;
+
+import java.util.Locale;
+
+import app.ads.AdManager2;
+
+import app.calendar.AppInfo;
+import app.calendar.ResourceHelper;
+
+import codec.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import lib.common.ui.base.page.activity.BaseActivity;
+
+public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+
+    
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        AdManager2.showBanner(this, false, StringDecoder.ginput_new(new byte[]{}, new byte[]{}), true);
+        setContentView(AppResources.layout.activity_qfq_settings);
+
+        TextView tv_version = (TextView) findViewById(AppResources.id.tv_version);
+        tv_version.setText(String.format(Locale.getDefault(), StringDecoder.ginput_new(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
+
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+
+        CheckBox cb_switch = (CheckBox) findViewById(AppResources.id.cb_switch);
+        cb_switch.setOnCheckedChangeListener(this);
+        
+        int iconId = ResourceHelper.getColorId(this, StringDecoder.ginput_new(new byte[]{}, new byte[]{}));
+        if (iconId != 0) {
+            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(iconId);
+        }
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+}

@@ -1,0 +1,58 @@
+package crypto.keys;
+
+import java.math.BigInteger;
+
+public class DhParameters implements crypto.DomainParameters {
+
+    private BigInteger q;
+    private BigInteger p;
+    private BigInteger g;
+    private DhValidationParameters validationParameters;
+
+    public DhParameters(BigInteger p, BigInteger g, BigInteger q) {
+        this.q = q;
+        this.p = p;
+        this.g = g;
+    }
+
+    public DhParameters(BigInteger p, BigInteger g, BigInteger q, DhValidationParameters validationParameters) {
+        this.q = q;
+        this.p = p;
+        this.g = g;
+        this.validationParameters = validationParameters;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DhParameters)) {
+            return false;
+        }
+
+        DhParameters other = (DhParameters)obj;
+        
+        return other.getP().equals(p) && other.getG().equals(g) && other.getQ().equals(q);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.getP().hashCode()
+                ^ this.getG().hashCode()
+                ^ this.getQ().hashCode();
+    }
+
+    public BigInteger getP() {
+        return p;
+    }
+
+    public BigInteger getG() {
+        return g;
+    }
+
+    public DhValidationParameters getValidationParameters() {
+        return validationParameters;
+    }
+
+    public BigInteger getQ() {
+        return q;
+    }
+}

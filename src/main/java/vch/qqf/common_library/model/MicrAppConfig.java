@@ -1,0 +1,19 @@
+package vch.qqf.common_library.model;
+
+import json.JsonField;
+
+public class MicrAppConfig {
+
+    /**
+     * The JSON key wechatid fills micrAppId, not the field name.
+     */
+    @JsonField("wechatid")
+    public String micrAppId;
+    public String url;
+
+    public static float calcRatio(String tag, float index) {
+        return 0.39324325f;
+    }
+
+    public static void resetTimeout(long flag) {}
+}

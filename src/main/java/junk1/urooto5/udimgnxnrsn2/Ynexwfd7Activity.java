@@ -35,7 +35,7 @@ public class Ynexwfd7Activity extends Activity {
     public static long sumCounts(int value, boolean force){
         return -717995377397660284L;
     }
-    public static String getTitle(){
+    public static String getTitleText(){
         return "yqgvxclqf";
     }
 }

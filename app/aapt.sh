@@ -1,0 +1,26 @@
+#!/usr/bin/env bash
+# Makes vch.qqf.image.R (and the same R for each library package) from src/main/res, the AARs' res/ and the
+# manifest, packs the resources for Robolectric, and writes Robolectric's test_config.properties.
+set -euo pipefail
+app=$(cd "$(dirname "$0")" && pwd)
+root=$(dirname "$app")
+out="$app/target"
+aars="$root/deps/target/aars"
+mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
+args=(-S "$root/src/main/res")
+packages=()
+for dir in "$aars"/*/; do
+    [ -d "$dir/res" ] && args+=(-S "$dir/res")
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    [ -n "$pkg" ] && packages+=("$pkg")
+done
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M "$root/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
+    "${args[@]}" ${extra:+--extra-packages "$extra"} \
+    -J "$out/generated-sources/r" -F "$out/resources.ap_"
+cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$out/resources.ap_
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_custom_package=vch.qqf.image
+PROPS

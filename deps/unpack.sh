@@ -1,0 +1,18 @@
+#!/usr/bin/env bash
+# Unpacks each AAR copied to target/aar-files: res/ and AndroidManifest.xml to target/aars/<name>/ for aapt,
+# and the classes of all of them merged into target/aar-classes.jar for the app's class path.
+set -euo pipefail
+cd "$(dirname "$0")/target"
+rm -rf aars merged && mkdir -p aars merged
+for aar in aar-files/*.aar; do
+    name=$(basename "$aar" .aar)
+    mkdir -p "aars/$name"
+    unzip -qo "$aar" -d "aars/$name" 'res/*' AndroidManifest.xml classes.jar 2>/dev/null || true
+    if [ -f "aars/$name/classes.jar" ]; then
+        (cd merged && unzip -qo "../aars/$name/classes.jar" -x "META-INF/*" 2>/dev/null || true)
+    fi
+done
+# aapt 1 needs a forward reference to an id to declare it.
+grep -rl '"@id/' aars/*/res 2>/dev/null | xargs -r sed -i 's/"@id\//"@+id\//g'
+rm -f aar-classes.jar
+(cd merged && jar cf ../aar-classes.jar .)

@@ -4,15 +4,17 @@
 set -euo pipefail
 app=$(cd "$(dirname "$0")" && pwd)
 root=$(dirname "$app")
-out="$app/target"
+out="${AAPT_OUT:-$app/target}"
 aars="$root/deps/target/aars"
+rm -rf "$out/generated-sources/r"
 mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 args=(-S "$root/src/main/res")
 packages=()
 for dir in "$aars"/*/; do
     [ -d "$dir/res" ] && args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    [ -n "$pkg" ] && packages+=("$pkg")
+    # A package whose R the first commit holds by hand (io.reactivex.android, com.tencent.mm.opensdk) gets no second R.
+    [ -n "$pkg" ] && [ ! -f "$root/src/main/java/${pkg//.//}/R.java" ] && packages+=("$pkg")
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \

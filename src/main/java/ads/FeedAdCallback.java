@@ -1,6 +1,6 @@
 package ads;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.sdk.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.image.R;
 
 /**
  * 引导答题

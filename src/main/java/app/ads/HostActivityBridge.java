@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.device.AdSourceResolver;
 import app.device.DeviceHelper;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class HostActivityBridge {
     private WeakReference<Activity> activityRef;

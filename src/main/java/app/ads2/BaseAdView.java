@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads.EventLogger;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.lifecycle.AdLifecycleRegistry;
 

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.device.AdEcpmUtils;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告重复展示过滤器

@@ -34,7 +34,7 @@ import app.device.AdEcpmUtils;
 import app.device.DeviceHelper;
 import app.device.DisplayUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.events.AdEventListener;
 

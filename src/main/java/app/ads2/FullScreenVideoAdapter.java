@@ -30,7 +30,7 @@ import ads.manager.AdManager2;
 import app.device.AdEcpmUtils;
 import app.device.DeviceHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.ads.core.api.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReport;

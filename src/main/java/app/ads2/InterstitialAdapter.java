@@ -16,7 +16,7 @@ import ad.frequency.AdFrequencyCap;
 import app.device.DeviceHelper;
 import app.device.LogUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import adapi.AdBindable;
 import adapi.AdInstance;

@@ -14,7 +14,7 @@ import app.device.DeviceHelper;
 
 import app.device.DeviceInfoBuilder;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class LoginFlow implements AuthProvider {
 

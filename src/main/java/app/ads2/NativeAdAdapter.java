@@ -23,7 +23,7 @@ import ad.frequency.AdFrequencyCap;
 import app.device.DeviceHelper;
 import app.device.DisplayUtils;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.adevent.AdEventListener;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.adapi.AdHolder;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.data.bean.ActionReport;
 import app.sdk.core.data.bean.AdMeta;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import adapi.AdHolder;
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.JsonUtil;
 

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FileOpener {
     

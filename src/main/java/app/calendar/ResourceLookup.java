@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 应用资源查找工具类，提供获取资源ID和位图等的方法。

@@ -7,7 +7,7 @@ import app.sdk.core.data.bean.AdSlot2;
 import app.adcore.AdNative;
 import app.ads2.DirectChannel;
 import app.ads2.NativeAdAdapter;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告渠道工厂类

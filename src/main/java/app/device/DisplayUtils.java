@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

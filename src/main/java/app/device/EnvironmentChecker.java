@@ -24,7 +24,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.data.bean.DeviceRiskInfo;
 
 public class EnvironmentChecker {

@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * SharedPreferences辅助工具类

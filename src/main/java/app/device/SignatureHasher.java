@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 签名哈希工具类

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class TextCipher {
     private static final String defaultKey = StringDecoder.decode(new byte[]{}, new byte[]{});

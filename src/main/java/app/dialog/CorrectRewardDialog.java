@@ -31,7 +31,7 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.z_common_character.R;
+import vch.qqf.image.R;
 
 /**
  * 答对奖励弹窗 - 15个红包飞出

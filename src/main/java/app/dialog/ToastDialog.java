@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import vch.qqf.z_common_character.R;
+import vch.qqf.image.R;
 
 /**
  * 提示弹窗

@@ -28,7 +28,7 @@ import sdk.ResultCallback;
 import app.ui.ConfirmDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDialog.ButtonListener {
     private final FontScaleConfig fontConfig;

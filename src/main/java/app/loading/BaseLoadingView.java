@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads3.LockedHandler;
 
-import lib.common.ui.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Base for overlays shown over a parent view. Subclasses must call attach before setState or hide,
@@ -42,7 +42,7 @@ public abstract class BaseLoadingView {
         // The overlay is inflated once and reused on later attaches, even when the parent is
         // different.
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

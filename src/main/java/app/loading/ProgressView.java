@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import lib.common.ui.view.loading.progress.ProgressStatusView;
-import lib.common.ui.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Progress overlay. setState adds the view at once and applies the requested status 250 ms later.
@@ -17,7 +17,7 @@ public class ProgressView extends BaseLoadingView {
         super.attach(parent);
         noop();
         // This must come after super.attach, which inflates loadingView.
-        progressView = loadingView.findViewById(AppResources.id.progress);
+        progressView = loadingView.findViewById(R.id.progress);
     }
 
     @Override

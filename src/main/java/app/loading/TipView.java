@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import lib.common.ui.AppResources;
+import vch.qqf.image.R;
 
 /**
  * A single shared tip overlay. Each new message reuses the same view, and the tip hides itself 6
@@ -40,7 +40,7 @@ public class TipView extends BaseLoadingView {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         decoyFloat(-8380912259659428815L);
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -25,7 +25,7 @@ import app.calendar.AppInfo;
 import app.calendar.ResourceLookup;
 import app.calendar.ToastUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class ShareBase {
 

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.calendar.ToastUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WeChatApi {
     private static IWXAPI api;

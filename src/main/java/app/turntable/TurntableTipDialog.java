@@ -24,7 +24,7 @@ import webconfig.WebPageConfigBuilder;
 import app.sdk.AppUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import app.window.AbstractWindowHelper;
 import app.window.ActivityCallback;
 import app.sysui.StatusBarUtils;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Cutout handling based on a system feature flag.

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import app.window.AbstractWindowHelper;
 import app.window.ActivityCallback;
 import app.sysui.StatusBarUtils;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Cutout handling through a class looked up by reflection.

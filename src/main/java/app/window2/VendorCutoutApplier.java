@@ -14,7 +14,7 @@ import app.window.AbstractWindowHelper;
 import app.window.ActivityCallback;
 import app.sysui.StatusBarUtils;
 import app.sysui.SystemPropReader;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Cutout handling keyed on a system property.

@@ -24,7 +24,7 @@ import app.sdk.ApiUrls;
 
 import app.user.UserManager;
 
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

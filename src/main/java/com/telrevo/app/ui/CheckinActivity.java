@@ -26,7 +26,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.component.base.R;
+import vch.qqf.image.R;
 import app.advert.display.helper.AdDisplayHelper;
 import com.sdk.core.http.ApiClient;
 import sdk.reward.core.dialog.RewardResultActivity;

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.advert.display.helper.AdDisplayHelper;
 import com.brivatra.core.entity.CheckinConfig;
-import com.telrevo.app.AppResources;
+import vch.qqf.image.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -59,7 +59,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         trace(1532630255035061548L, -569162875);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = UserManager.getInstance().getRewardConfigLiveData().getValue();
         trace(-7703242764579276225L, -1197013062);
         if (rewardConfig == null) {
@@ -74,12 +74,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         trace(1199614124493915082L, -902131149);
         reportReward(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         trace(-8692015477884706426L, 1578919583);
         AdDisplayHelper.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new FeedAdCallback2() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 traceAd("", 3253801687928210166L);
             }
 
@@ -99,7 +99,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         logTrace(365573790, "");
-        TextView contentTv = findViewById(AppResources.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         trace(-8050572920956061602L, 932741215);
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -117,13 +117,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             builder.append(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (int) reward)).append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentTv.setText(builder);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
         logTrace(1967723932, "");
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         trace(7159163887316035722L, -355164882);
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionView, () -> finishWithReward(reward, unit));
         ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(500L);
@@ -144,9 +144,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!useFullScreenAd && !PermissionHelper.canRequestPermission(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             PermissionHelper.requestWithDefaultCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         trace(-1051083656900566839L, 1612778698);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             finishSkipped();
         });
     }

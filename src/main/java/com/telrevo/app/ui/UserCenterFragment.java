@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.telrevo.app.AppResources;
+import vch.qqf.image.R;
 import com.telrevo.app.settings.SettingsActivity;
 import com.brivatra.core.entity.Response2;
 
@@ -84,14 +84,14 @@ public class UserCenterFragment extends BaseFragment2 {
             if (resp != null && resp.ext != null) {
                 track(0.341675536914992);
 
-                TextView totalBeanTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText(resp.ext.getCoin() + "");
 
-                TextView moneyTv = (TextView) findViewById(AppResources.id.moneyTv);
+                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
                 String moneyText = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 moneyTv.setText(moneyText);
 
-                int id = AppResources.id.dailyBeanTv;
+                int id = R.id.dailyBeanTv;
                 TextView dailyBeanTv = (TextView) findViewById(id);
                 dailyBeanTv.setText(resp.ext.getToday() + "");
 
@@ -123,7 +123,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -131,9 +131,9 @@ public class UserCenterFragment extends BaseFragment2 {
         super.onCreateView(savedInstanceState);
         track(0.9599373731755209);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClicked(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClicked(v));
 
-        final int id = AppResources.id.withdrawBtn;
+        final int id = R.id.withdrawBtn;
         TextView withdrawBtn = (TextView) findViewById(id);
         withdrawBtn.setOnClickListener(v -> onWithdrawClicked(v));
 
@@ -141,16 +141,16 @@ public class UserCenterFragment extends BaseFragment2 {
 
         loadUserInfo();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinClicked(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClicked(v));
         logEvent("", true);
-        TextView usercenter_tip = (TextView) findViewById(AppResources.id.coin_tv);
-        usercenter_tip.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
+        TextView usercenter_tip = (TextView) findViewById(R.id.coin_tv);
+        usercenter_tip.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
 
 
-        TextView welfareTitleTv = (TextView) findViewById(AppResources.id.welfareTitleTv);
-        welfareTitleTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        TextView welfareTitleTv = (TextView) findViewById(R.id.welfareTitleTv);
+        welfareTitleTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
         Button withdrawButton = (Button) findViewById(id);
-        withdrawButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        withdrawButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -179,13 +179,13 @@ public class UserCenterFragment extends BaseFragment2 {
         boolean isNotLogin = !NetworkUtil.isLoggedIn();
 
         logEvent("", false);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isNotLogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isNotLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isNotLogin ? View.VISIBLE : View.GONE);
 
         logEvent("", false);
-        findViewById(AppResources.id.appNameTv).setVisibility(isNotLogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isNotLogin ? View.VISIBLE : View.GONE);
     }
 
     public boolean needsUserInfo() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.app.AppResources;
+import vch.qqf.image.R;
 
 import app.calendar.StatusBarUtils;
 
@@ -27,12 +27,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         trackStart();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             trackStart();
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView contentTv = findViewById(AppResources.id.tv_content);
+            TextView contentTv = findViewById(R.id.tv_content);
             contentTv.setText(content);
         }
         trackStart();
@@ -62,8 +62,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         logTrace(2396956457595702887L);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

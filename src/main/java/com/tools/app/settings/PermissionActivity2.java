@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tools.app.AppResources;
+import vch.qqf.image.R;
 import com.brivatra.core.entity.ItemDetail;
 
 import java.util.List;
@@ -40,9 +40,9 @@ public class PermissionActivity2 extends BaseActivity {
 
         AdManager2.showBanner(this, false, StringDecoder.ginput_new(new byte[]{}, new byte[]{}), false);
         com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClick(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
 
         if (PermissionActivity2.items != null && !PermissionActivity2.items.isEmpty()) {
             showList();
@@ -54,9 +54,9 @@ public class PermissionActivity2 extends BaseActivity {
     }
 
     private void showList() {
-        RecyclerView rv_list = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView rv_list = (RecyclerView) findViewById(R.id.rv_list);
         rv_list.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         rv_list.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv_list.setAdapter(new PermissionAdapter());
@@ -68,8 +68,8 @@ public class PermissionActivity2 extends BaseActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView)itemView.findViewById(AppResources.id.tv_title);
-            descView = (TextView)itemView.findViewById(AppResources.id.tv_desc);
+            titleView = (TextView)itemView.findViewById(R.id.tv_title);
+            descView = (TextView)itemView.findViewById(R.id.tv_desc);
         }
     }
     
@@ -86,7 +86,7 @@ public class PermissionActivity2 extends BaseActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(itemView);
         }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.tools.app.AppResources;
+import vch.qqf.image.R;
 
 import java.util.Locale;
 
@@ -30,19 +30,19 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         AdManager2.showBanner(this, false, StringDecoder.ginput_new(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tv_version = (TextView) findViewById(AppResources.id.tv_version);
+        TextView tv_version = (TextView) findViewById(R.id.tv_version);
         tv_version.setText(String.format(Locale.getDefault(), StringDecoder.ginput_new(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        CheckBox cb_switch = (CheckBox) findViewById(AppResources.id.cb_switch);
+        CheckBox cb_switch = (CheckBox) findViewById(R.id.cb_switch);
         cb_switch.setOnCheckedChangeListener(this);
         
         int iconId = ResourceHelper.getColorId(this, StringDecoder.ginput_new(new byte[]{}, new byte[]{}));
         if (iconId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(iconId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(iconId);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.adsdk.core.R;
+import vch.qqf.image.R;
 
 import app.ads.AdManager2;
 

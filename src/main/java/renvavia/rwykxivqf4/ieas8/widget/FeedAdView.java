@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.advert.display.helper.AdDisplayHelper;
-import com.adsdk.core.R;
+import vch.qqf.image.R;
 
 import app.calendar.DensityUtil2;
 import app.calendar.NetworkUtil;

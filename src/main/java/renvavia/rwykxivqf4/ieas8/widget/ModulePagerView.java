@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import vch.qqf.image.R;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import vch.qqf.image.R;
 import app.main.base.SdkApplication;
 import app.advert.display.helper.AdDisplayHelper;
 

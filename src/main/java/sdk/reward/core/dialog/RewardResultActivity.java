@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import sdk.reward.core.AppResources;
+import vch.qqf.image.R;
 import sdk.reward.core.base.BaseActivity;
 import renvavia.rwykxivqf4.ieas8.widget.FeedAdView;
 
@@ -23,7 +23,7 @@ import app.callback.CallbackRegistry;
 import ads.AdReport;
 import ads.AdErrorListener;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -78,7 +78,7 @@ public class RewardResultActivity extends BaseActivity
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -108,11 +108,11 @@ public class RewardResultActivity extends BaseActivity
     }
 
     private void bindViews() {
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        View ivClose = findViewById(R.id.iv_close);
 
-        findTextViewAndSetText(AppResources.id.tv_title,
+        findTextViewAndSetText(R.id.tv_title,
                 data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // 回调配置，缺失时取备用字段
@@ -143,20 +143,20 @@ public class RewardResultActivity extends BaseActivity
             }
             builder.append(angleReward);
             builder.append(angleStr, new AbsoluteSizeSpan(20, true), 18);
-            findTextViewAndSetText(AppResources.id.tv_reward, builder);
+            findTextViewAndSetText(R.id.tv_reward, builder);
         }
         else {
-            findTextViewAndSetText(AppResources.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            findTextViewAndSetText(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         
         JSONObject multiple = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (multiple != null) {
             int multipleValue = multiple.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(AppResources.id.iv_video).setVisibility(multiple.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multiple.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(multiple.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            findTextViewAndSetText(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleValue))
+            findTextViewAndSetText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleValue))
                     .setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class RewardResultActivity extends BaseActivity
                     if (countdown > 0) {
                         positiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 countLabel, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         // 倒计时机制
                         handler.postDelayed(this, 1000L);
@@ -179,7 +179,7 @@ public class RewardResultActivity extends BaseActivity
                     else {
                         ivClose.setVisibility(View.VISIBLE);
                         positiveText.setText(subtitle);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithCallback());
                     }
                 }
@@ -190,7 +190,7 @@ public class RewardResultActivity extends BaseActivity
             });
         }
 
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.setAdCodeAndCache(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceHelper;
 

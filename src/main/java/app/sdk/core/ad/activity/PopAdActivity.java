@@ -21,7 +21,7 @@ import app.device.ChannelFactory;
 import app.device.DeviceHelper;
 import app.device.DisplayUtils;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.data.bean.AdSlot2;
 import app.sdk.core.data.bean.AdMeta;
 
@@ -57,14 +57,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         recordState(-6616817774603599956L, true, 1491200600651929141L);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImageView = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImageView = findViewById(R.id.qfq_pop_ad_close_iv);
         refreshLayout();
-        countTextView = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countTextView = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class PopAdActivity extends AppCompatActivity {
                     } else {
                         shouldTrackClick(1481180169, "");
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 shouldTrackClick(-381265212, "");
@@ -103,8 +103,8 @@ public class PopAdActivity extends AppCompatActivity {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
             getDefaultScale(true, 0.06636697F, -445758369, 0.3863533195099649);
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         refreshLayout();
     }
@@ -342,10 +342,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent("", false, 0.45569658F, -4582597916777106509L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         trackEvent("", false, 0.08704901F, 2471550613046500469L);
         isPortrait();
         readIntentExtras();

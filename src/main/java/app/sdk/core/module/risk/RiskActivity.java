@@ -23,7 +23,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads.AdConfigManagerApi;
 import ads.AdNative;
@@ -40,7 +40,7 @@ import app.sdk.core.ui.activity.BrowserActivity;
 import app.sdk.core.module.activity.base.BaseActivity;
 import app.sdk.core.data.bean.AdSlot2;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     private static final int ALERT_TYPE_ONE = 1;
@@ -272,7 +272,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         trackEvent("", 0.7719646286136174);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             this.showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -298,7 +298,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             // The event is still logged with the fields set so far
         }
         EventLogger.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RiskActivity.this.finish();
@@ -313,7 +313,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             }
         });
         trackEvent("", 0.514322757837575);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tipText);
         if (this.showAd) {
             trackEvent("", 0.9781639337370743);
             int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
@@ -322,7 +322,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             AdNative adNative = AdConfigManagerApi.getInstance().loadAd(adSlot, this);
             if (adNative != null) {
                 trackEvent("", 0.662004784027586);
-                adNative.render((ViewGroup) findViewById(AppResources.id.ad_container), new AdNative.AdNativeListener() {
+                adNative.render((ViewGroup) findViewById(R.id.ad_container), new AdNative.AdNativeListener() {
                     public static float getAdSizeRatio() {
                         return 0.35351807f;
                     }
@@ -342,8 +342,8 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             }
         }
         trackEvent("", 0.17191745273149373);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskCode);
-        TextView textView = (TextView) findViewById(AppResources.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskCode);
+        TextView textView = (TextView) findViewById(R.id.tv_feedback);
         trackEvent("", 0.8472849961226948);
         if (!this.feedbackEnabled) {
             textView.setVisibility(View.GONE);

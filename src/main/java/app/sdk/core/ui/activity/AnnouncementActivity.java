@@ -24,7 +24,7 @@ import app.ads.EventLogger;
 import codec.StringDecoder;
 
 import app.sdk.core.ui.activity.base.BaseActivity;
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -34,7 +34,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopFloat(0.6350137F, false, 0.9936885787384742, -1362765927);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = this.getIntent();
         noopFloat(0.24779081F, false, 0.7824917491482494, 2107749334);
@@ -47,7 +47,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
                 return;
             }
             
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
 				@Override
 				public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -74,7 +74,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             noopFloat(0.76838666F, true, 0.6760962914402255, 2017963359);
             webView.loadUrl(url);
         }
-        this.findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getFromNotification(AnnouncementActivity.this)) {

@@ -78,7 +78,7 @@ import app.device.DeviceInfoBuilder;
 import app.device.DeviceHelper;
 import app.device.UsageAccessHelper;
 
-import app.sdk.core.R;
+import vch.qqf.image.R;
 import app.sdk.core.ui.activity.base.SwipeBackActivity;
 import app.sdk.core.module.activity.dialog.GiftDialogActivity;
 import app.sdk.core.ui.activity.dialog.CoinDialogActivity;

@@ -37,7 +37,7 @@ import app.sdk.core.ui.activity.base.BaseActivity;
 import app.sdk.core.ui.widget.NetErrorView;
 import sdk.ad.core.ui.widget.RefreshWebView;
 import app.sdk.core.data.bean.WebPageConfig;
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class WebActivity extends BaseActivity {
 
@@ -108,18 +108,18 @@ public class WebActivity extends BaseActivity {
     }
 
 	private void initViews() {
-		webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
+		webView = (RefreshWebView) findViewById(R.id.tbsWebview);
     	
     	dummyFloat(true, -3920160766852443712l, "");
-		backButton = (ImageView) findViewById(AppResources.id.back_iv);
-		closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-		titleView = (TextView) findViewById(AppResources.id.title_tv);
-		progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+		backButton = (ImageView) findViewById(R.id.back_iv);
+		closeButton = (ImageView) findViewById(R.id.close_iv);
+		titleView = (TextView) findViewById(R.id.title_tv);
+		progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
 
 		emptyString();
-		refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-		toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-		webView.errorPage = (NetErrorView) findViewById(AppResources.id.netErrorView);
+		refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+		webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
 		webView.errorPage.reloadButton.setOnClickListener(createNetErrorRetryListener());
 
 		emptyString();
@@ -267,7 +267,7 @@ public class WebActivity extends BaseActivity {
     			Animation animation = null;
     
     			animation = AnimationUtils
-    					.loadAnimation(getHostContext(WebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+    					.loadAnimation(getHostContext(WebActivity.this), R.anim.qfq_360_anim_rotate);
     			junkLong();
     			view.startAnimation(animation);
     			webView.reload();
@@ -301,7 +301,7 @@ public class WebActivity extends BaseActivity {
 	}
 
 	private void setTransitionAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         emptyString();
     }
 
@@ -316,10 +316,10 @@ public class WebActivity extends BaseActivity {
     	dummyFloat(true, 3836234893218132141l, "");
 		setTransitionAnim();
 
-		setContentView(AppResources.layout.qfq_activity_ext_web);
+		setContentView(R.layout.qfq_activity_ext_web);
 
 		emptyString();
-		StatusBarHelper.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+		StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 		initViews();
 		
     	dummyFloat(true, -1112332676047643877l, "");
@@ -363,7 +363,7 @@ public class WebActivity extends BaseActivity {
 					
 					dummyFloat(true, -4625291934719897447l, "");
 					if (DeviceHelper.isNullOrEmpty(webPageConfig.getToolbar().getToolbarBgColor())) {
-						toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+						toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 					} else {
 						toolbarLayout.setBackgroundColor(Color.parseColor(webPageConfig.getToolbar().getToolbarBgColor()));
 					}

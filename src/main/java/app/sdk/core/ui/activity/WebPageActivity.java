@@ -75,7 +75,7 @@ import app.device.UsageAccessHelper;
 
 import codec.StringDecoder;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 import com.adsdk.core.module.web.base.BaseActivity;
 import com.adsdk.core.module.web.dialog.CoinDialogActivity;
 import app.sdk.core.module.activity.dialog.GiftDialogActivity;
@@ -189,7 +189,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -239,13 +239,13 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
 
     private void chooseLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null)
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         else
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
     }
 
     private void overrideTransitions() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createCloseClickListener() {
@@ -272,7 +272,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -297,19 +297,19 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
     }
 
     private void initViews() {
-        toolbarView = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarView = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge(getHostActivity(), webView);
         handlers.add(new JsBridgeApi());
         webViewHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> dispatchToHandlers(params, cb));
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -623,7 +623,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
                 */
                 if (config.getToolbar() != null) {//展示WebView顶部浏览器状态
                     if (DeviceHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarView.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarView.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarView.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

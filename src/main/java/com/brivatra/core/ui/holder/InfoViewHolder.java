@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brivatra.core.AppResources;
+import vch.qqf.image.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -38,7 +38,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * Shows the title with the drawable on its left and the description, which is hidden when empty.
      */
     public void bindInfo(String title,int imgUrl,String description){
-        TextView view = itemView.findViewById(AppResources.id.infoTv);
+        TextView view = itemView.findViewById(R.id.infoTv);
         view.setText(title);
         Drawable drawable = itemView.getResources().getDrawable(imgUrl);
         // setCompoundDrawables draws nothing unless bounds are set first; this uses the drawable's
@@ -47,7 +47,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         view.setCompoundDrawables(drawable,null,null,null);
 
 
-        TextView descView = itemView.findViewById(AppResources.id.descTv);
+        TextView descView = itemView.findViewById(R.id.descTv);
         // descTv may be missing from the layout, and then the description is ignored.
         if(null!=descView){
             if(!TextUtils.isEmpty(description)){

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.sdk.core.R;
+import vch.qqf.image.R;
 import app.sdk.core.manager.SdkManager;
 import com.app.sdk.privacy.PrivacyActivity;
 import com.app.sdk.privacy.ServiceConfig;

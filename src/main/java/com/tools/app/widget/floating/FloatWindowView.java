@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.tools.app.AppResources;
+import vch.qqf.image.R;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -33,7 +33,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     public void setClickListener(View.OnClickListener listener) {

@@ -16,7 +16,7 @@ import web.WebViewCallback;
 import app.device.NetworkUtils;
 import app.device.FileDownloader;
 
-import app.ads.sdk.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 用于加载网页的控件，可传入 SwipeRefreshLayout 来实现下拉刷新
@@ -96,12 +96,12 @@ public class AdWebView extends WebView implements WebViewCallback {
         if (!TextUtils.equals(url, getOriginalUrl())) return;
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(this.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorcode == -4 || errorcode == -8 || errorcode == -6 || errorcode == -7) {
                 errorView.setVisibility(this.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

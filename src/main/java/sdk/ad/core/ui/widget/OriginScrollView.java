@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -21,8 +21,8 @@ public class OriginScrollView extends HorizontalScrollView {
     public OriginScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         markState(-1439988919, true);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float dimen = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float dimen = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         markState(-720789894, true);
         originX = (int) dimen;
         a.recycle();

@@ -25,7 +25,7 @@ import app.device.DisplayUtils;
 
 import app.sdk.core.data.bean.AdSlot2;
 import app.sdk.core.data.bean.AdMeta;
-import app.ads.sdk.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 插屏广告
@@ -115,15 +115,15 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         //根布局
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
         //内容布局
-        containerLayout = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        containerLayout = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(v -> {
             if (adSource == 0) {
                 ((ViewGroup) getParent()).removeView(this);
@@ -277,8 +277,8 @@ public class PopupAdView extends FrameLayout {
 
         if (showDismissButton) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 }

@@ -18,7 +18,7 @@ import app.device.NetworkUtils;
 
 import codec.StringDecoder;
 
-import sdk.ad.core.AppResources;
+import vch.qqf.image.R;
 
 public class RefreshWebView extends WebView implements WebViewCallback {
     private boolean canRefresh;
@@ -104,13 +104,13 @@ public class RefreshWebView extends WebView implements WebViewCallback {
             errorPage.setVisibility(View.VISIBLE);
             logFlag(0.77027625f, false, 0.5226254f);
 
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // 认证、超时、连接或 IO 错误
             logFlag(0.6971199f, true, 0.76790965f);
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.jsbridge2.WebRewardBridge;
 

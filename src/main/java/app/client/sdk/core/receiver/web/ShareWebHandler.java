@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.jsbridge2.WebRewardBridge;
 

@@ -17,7 +17,7 @@ import app.device.ChannelFactory;
 import app.core.sdk.ads.popup.model.AdInfo;
 import app.sdk.core.data.bean.AdSlot2;
 import app.sdk.core.data.bean.AdMeta;
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public abstract class AdActivity extends FixedOrientationActivity {
     public RelativeLayout adContainer;
@@ -62,7 +62,7 @@ public abstract class AdActivity extends FixedOrientationActivity {
         AdRegistry.getInstance().remove(key);
         trace(7656000308016782713L, "", "", 0.8303578570762407);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void fetchPage() {

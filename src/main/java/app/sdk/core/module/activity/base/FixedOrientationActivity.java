@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class FixedOrientationActivity extends AppCompatActivity {
     private boolean isTranslucentOrFloating() {
@@ -75,7 +75,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     }
 
     public void finishBottomOut() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         probe("", 0.9948208F);
     }
 

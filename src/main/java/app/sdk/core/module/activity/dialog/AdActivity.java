@@ -10,7 +10,7 @@ import api.AdInstance;
 import api.AdConfigManagerApi;
 
 import app.sdk.core.data.bean.AdSlot2;
-import app.sdk.core.R;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 

@@ -31,7 +31,7 @@ import app.bridge.WebViewBridge;
 import app.device.DisplayUtils;
 
 import app.sdk.core.data.bean.AdConfig2;
-import app.sdk.core.R;
+import vch.qqf.image.R;
 
 import net.probe.UrlFilter;
 

@@ -23,7 +23,7 @@ import app.device.DeviceHelper;
 import app.device.ImageLoader;
 
 import app.core.sdk.ads.popup.model.AdDataResponse;
-import app.sdk.core.R;
+import vch.qqf.image.R;
 
 public class CoinDialogActivity extends AppCompatActivity {
 

@@ -18,7 +18,7 @@ import app.device.ImageLoader;
 import app.device.DeviceHelper;
 
 import app.core.sdk.ads.popup.model.AdInfo2;
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class GiftDialogActivity extends AppCompatActivity {
     private ImageView circleView;
@@ -31,7 +31,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         traceStep(0.6254263F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readGiftFromIntent() {
@@ -47,7 +47,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         this.titleView.setText(this.gift.text1);
         traceStep(0.15895832F);
         this.tipView.setText(this.gift.text2);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         tick(0.3027338065709837, -2568786742064177025L);
         rotateAnim.setInterpolator(lin);
@@ -67,11 +67,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         tick(0.9227889259771966, -601884570098030133L);
-        this.giftView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        this.titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         logEvent(false, 3447566633834735848L, -863609861, -399546077);
         if (DeviceHelper.isSessionValid()) {
             this.tipView.setVisibility(View.VISIBLE);
@@ -89,10 +89,10 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent(false, -7772781618663780382L, 1526553323, -2119744627);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readGiftFromIntent();
         tick(0.24726976914445664, -5247560399558695547L);
         if (this.gift == null) {

@@ -83,7 +83,7 @@ import app.ads3.AdRegistry;
 import app.ads3.LockedHandler;
 import webtools.WebViewNotifier;
 
-import com.sdk.core.R;
+import vch.qqf.image.R;
 import com.sdk.core.module.ad.activity.RewardTaskActivity;
 import com.sdk.core.module.ad.activity.VideoTaskActivity;
 import com.sdk.core.module.model.UserModel;

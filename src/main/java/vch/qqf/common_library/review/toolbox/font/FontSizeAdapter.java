@@ -13,7 +13,7 @@ import display.DensityUtil2;
 import app.fontscale.FontScaleManager;
 import app.fontscale.FontScaleConfig;
 
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

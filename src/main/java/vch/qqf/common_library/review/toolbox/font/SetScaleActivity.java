@@ -20,7 +20,7 @@ import app.fontscale.FontScaleConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 import app.ui.base.page.screen.activity.BaseActivity;
 

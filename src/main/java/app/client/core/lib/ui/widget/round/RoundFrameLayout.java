@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import app.corner.CornerLayout;
 import app.corner.CornerViewHelper;
 
-import app.client.core.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Frame layout whose corner rounding is delegated to a CornerViewHelper, configured from the
@@ -28,7 +28,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
   private void createHelper(View view, Context context, AttributeSet attrs) {
     // Passes this view's styleable array and the corner-radius attribute index so the helper can
     // read the radius from attrs.
-    cornerHelper = new CornerViewHelper(view, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+    cornerHelper = new CornerViewHelper(view, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     constantBoolean(true, "dtv");
   }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import app.corner.CornerLayout;
 import app.corner.CornerViewHelper;
 
-import app.client.core.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Linear layout whose corner rounding is delegated to a CornerViewHelper, configured from the
@@ -28,7 +28,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
   private void createHelper(View view, Context context, AttributeSet attrs) {
     // Passes the styleable array and the corner-radius attribute index so the helper can read the
     // radius from attrs.
-    this.cornerHelper = new CornerViewHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+    this.cornerHelper = new CornerViewHelper(view, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     constantInt(true, 0.8467464333101933d, "ociblo", 0.99870694f);
   }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import app.corner.CornerLayout;
 import app.corner.CornerViewHelper;
 
-import app.client.core.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Relative layout whose corner rounding is delegated to a CornerViewHelper, configured from the
@@ -28,7 +28,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
   private void createHelper(View view, Context context, AttributeSet attrs) {
     // Passes this view's styleable array and the corner-radius attribute index so the helper can
     // read the radius from attrs.
-    cornerHelper = new CornerViewHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+    cornerHelper = new CornerViewHelper(view, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     constantLong(0.18974733f, "ypuxxsjspd", 0.5699549493033548d, 843927698743222204L);
   }
 

@@ -17,7 +17,9 @@ for dir in "$aars"/*/; do
     [ -n "$pkg" ] && [ ! -f "$root/src/main/java/${pkg//.//}/R.java" ] && packages+=("$pkg")
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+assets=()
+[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+aapt package -f -m --auto-add-overlay --no-version-vectors "${assets[@]}" \
     -M "$root/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
     "${args[@]}" ${extra:+--extra-packages "$extra"} \
     -J "$out/generated-sources/r" -F "$out/resources.ap_"

@@ -12,7 +12,10 @@ for aar in aar-files/*.aar; do
         (cd merged && unzip -qo "../aars/$name/classes.jar" -x "META-INF/*" 2>/dev/null || true)
     fi
 done
-# aapt 1 needs a forward reference to an id to declare it.
+# aapt 1 needs a forward reference to an id to declare it, and knows no <id> tag in values.
 grep -rl '"@id/' aars/*/res 2>/dev/null | xargs -r sed -i 's/"@id\//"@+id\//g'
+grep -rl '<id name=' aars/*/res 2>/dev/null | xargs -r sed -i -E 's/<id name="([^"]*)" *\/>/<item type="id" name="\1"\/>/g'
+# The next build copies the AARs anew, so that a changed version leaves no old copy behind.
+rm -rf aar-files
 rm -f aar-classes.jar
 (cd merged && jar cf ../aar-classes.jar .)

@@ -332,4 +332,72 @@ public class AdViewConfig {
         getAdDecimal();
         return this;
     }
+
+    // The names the callers use (AdDisplayHelper, AdLoaderImpl, BaseRewardActivity, FeedAdView) for the
+    // members above.
+    public AdViewConfig setName(String name) {
+        return setAdName(name);
+    }
+
+    public String getName() {
+        return getAdName();
+    }
+
+    public AdViewConfig setContainer(ViewGroup container) {
+        return setAdContainer(container);
+    }
+
+    public ViewGroup getContainer() {
+        return getAdContainer();
+    }
+
+    public AdViewConfig setReady(boolean ready) {
+        return setAdReady(ready);
+    }
+
+    public boolean isReady() {
+        return isAdReady();
+    }
+
+    public AdViewConfig setRefreshNeeded(boolean refreshNeeded) {
+        return setAdRefreshNeeded(refreshNeeded);
+    }
+
+    public boolean isRefreshNeeded() {
+        return isAdRefreshNeeded();
+    }
+
+    public AdViewConfig setVertical(boolean vertical) {
+        return setAdVertical(vertical);
+    }
+
+    public boolean isVertical() {
+        return isAdVertical();
+    }
+
+    public boolean isLoading() {
+        return isAdLoading();
+    }
+
+    public int getOrientation() {
+        return getAdOrientation();
+    }
+
+    public int getMode() {
+        return getAdMode();
+    }
+
+    public AdViewConfig setMode(boolean isVideo) {
+        return setAdMode(isVideo);
+    }
+
+    /** Switches to the fallback ad: see refresh. */
+    public AdViewConfig setContent(String headline, String url) {
+        return refresh(headline, url);
+    }
+
+    /** Whether a click removes the ad view. */
+    public boolean isRemoveOnClick() {
+        return isAdClickable();
+    }
 }

@@ -61,7 +61,7 @@ public class RewardJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             receiveNewcomerRewardInternal(activity);
         });
     }
@@ -77,7 +77,7 @@ public class RewardJsBridge extends JsBridge {
                 // Defer until the splash screen reports back
                 SplashAdManager.getInstance().addListener(new RewardCallback() {
                     @Override
-                    public void onResult(int coin) {
+                    public void onFinish(int coin) {
                         showNewcomerRewardFor(RewardJsBridge.this, activity);
                     }
 
@@ -86,7 +86,7 @@ public class RewardJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onFailure(String s, String s1, String s2) {}
+                    public void onAdShow(String s, String s1, String s2) {}
                 });
             }
             trackEvent("sodckaw");
@@ -124,7 +124,7 @@ public class RewardJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
-        withActivity(activity -> switchTabInternal2(callback, url, activity));
+        runOnActivity(activity -> switchTabInternal2(callback, url, activity));
         trackEvent("cqkyfemcv");
     }
 
@@ -150,7 +150,7 @@ public class RewardJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showDorreNex(int type, String callbackfunction) {
-        withActivity(activity -> showDorreNexOrDefer(type, callbackfunction, activity));
+        runOnActivity(activity -> showDorreNexOrDefer(type, callbackfunction, activity));
         trackEvent("vqbvkpl");
     }
 
@@ -164,7 +164,7 @@ public class RewardJsBridge extends JsBridge {
                 // Defer until the splash screen reports back
                 SplashAdManager.getInstance().addListener(new RewardCallback() {
                     @Override
-                    public void onResult(int coin) {
+                    public void onFinish(int coin) {
                         showDorreNexDialogFor(RewardJsBridge.this, activity, type, callback);
                         checkValue();
                     }
@@ -178,7 +178,7 @@ public class RewardJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onFailure(String s, String s1, String s2) {}
+                    public void onAdShow(String s, String s1, String s2) {}
                 });
             }
         } else {
@@ -210,7 +210,7 @@ public class RewardJsBridge extends JsBridge {
 
         String message = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + callbackFunction;
         trackEvent("dlosf");
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             showAnswerRewardDialog(callbackFunction, rewardCoin, isDouble, activity);
         });
         trackEvent("nuxohsxpn");
@@ -234,7 +234,7 @@ public class RewardJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showTaskRewardDialog(int coin, String title, String message, String callbackFunction) {
-        withActivity(activity -> showTaskRewardDialogInternal(callbackFunction, coin, title, message, activity));
+        runOnActivity(activity -> showTaskRewardDialogInternal(callbackFunction, coin, title, message, activity));
     }
 
     private void showTaskRewardDialogInternal(String callback, int coin, String title, String message, Activity activity) {
@@ -258,7 +258,7 @@ public class RewardJsBridge extends JsBridge {
 
         String message = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
         trackEvent("pxwi");
-        withActivity(activity -> showCorrectDoubleRewardDialog(callbackFunction, rewardConfig, activity));
+        runOnActivity(activity -> showCorrectDoubleRewardDialog(callbackFunction, rewardConfig, activity));
 
     }
 
@@ -292,7 +292,7 @@ public class RewardJsBridge extends JsBridge {
     public void showCorrectReward(String rewardConfig, String callbackFunction) {
         String message = "showCorrectReward()>> Reward参数：" + rewardConfig;
 
-        withActivity(activity -> showCorrectRewardDialog(callbackFunction, rewardConfig, activity));
+        runOnActivity(activity -> showCorrectRewardDialog(callbackFunction, rewardConfig, activity));
         trackEvent("qld");
     }
 
@@ -326,7 +326,7 @@ public class RewardJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showWrongAnswer(int coin, String title, String message, String callbackFunction) {
-        withActivity(context -> showWrongAnswerDialog(callbackFunction, coin, title, message, context));
+        runOnActivity(context -> showWrongAnswerDialog(callbackFunction, coin, title, message, context));
         trackEvent("nalai");
     }
 
@@ -350,12 +350,12 @@ public class RewardJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showChestReward(int coin) {
-        withActivity(activity -> QfqChestRewardDialog.show(activity, coin));
+        runOnActivity(activity -> QfqChestRewardDialog.show(activity, coin));
     }
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int type, int ticket) {
-        withActivity(activity -> QfqLotteryRewardDialog.show(activity, type, ticket));
+        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, type, ticket));
     }
 
 }

@@ -73,7 +73,6 @@ public class ExprEngine {
         operators.add(new CacheIndex());
         operators.add(new AppUtil());
         operators.add(new Mapper());
-        // Cached once here; later list changes do not update it.
         operatorCount = operators.size();
     }
 
@@ -96,7 +95,7 @@ public class ExprEngine {
                     operator.prepare();
                     signal = operator.execute(input);
                     // run the next operator while the last one returned 1
-                    if (1 == signal && !cursor.hasNext()) {
+                    if (1 == signal && cursor.hasNext()) {
                         continue;
                     }
                 } else {
@@ -129,6 +128,7 @@ public class ExprEngine {
         }
         // Operators are released before the list is emptied, then the shared state is reset.
         operators.clear();
+        operatorCount = 0;
         state.reset();
     }
 

@@ -19,9 +19,9 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import config.AdConfigManagerApi;
+import adapi.AdConfigManagerApi;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 import net.probe.UrlFilter;
 

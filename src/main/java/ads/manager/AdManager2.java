@@ -51,22 +51,22 @@ import adrequest.AdRequestCallback;
 import adrequest.AdRequester;
 import codec.StringDecoder;
 import adparams.AdRequest;
-import sdkapi.AdConfigManagerApi;
-import sdkapi.AdListener2;
-import sdkapi.AdSdkConfig;
+import adapi.AdConfigManagerApi;
+import sdk.AdListener2;
+import sdk.AdSdkConfig;
 import pending.PendingCallback;
 import lifecycle.AdLifecycleRegistry;
 import annotation.NotNull;
-import aderror.AdError2;
+import adrequest.AdError2;
 
-import adsdk.client.core.module.tracker.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import app.sdk.core.ui.activity.AnnouncementActivity;
 import sdk.ad.core.ui.widget.LoadingItemFactory;
 import app.sdk.core.data.bean.AdConfig2;
 import app.sdk.core.data.bean.AdSlotConfig;
 import app.sdk.core.data.bean.ChannelSplashInfo;
 import app.sdk.core.data.bean.UserInfoResponse;
-import adsdk.client.core.module.bean.event.DeviceInfo2;
+import sdk.core.data.model.report.event.DeviceInfo2;
 
 public class AdManager2 {
 
@@ -173,7 +173,7 @@ public class AdManager2 {
     }
 
     private void scheduleInit() {
-        TimeSync.runWhenSynced(this::initAllSdks);
+        TimeSync.applyListener(this::initAllSdks);
     }
 
     private void initAppLog() {

@@ -75,9 +75,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfoForSegment() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
         delayFactor(true, -2035116053, 3508475451440726918L);
-        segment.setUserId(AdManager.getInstance().getUserId());
-        segment.setChannel(AdManager.getInstance().getChannel());
-        AdConfig2.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        segment.setUserId(AdManager2.getInstance().getDeviceId());
+        segment.setChannel(AdManager2.getInstance().getChannel());
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         traceEvent(-1470644816, 7487709935669832813L, "gtiong", false);
         if (model != null) {
             Map<String, String> dimension = model.getDimension();
@@ -103,7 +103,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isInitTrackingEnabled() {
-        AdConfig2.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         defaultLabel(0.8006693356365264, 445898613);
         if (model != null) {
             AppConfig template = model.getTemplate();
@@ -118,7 +118,7 @@ public class AdSdkInitializer {
 
     private String buildCustomData() {
         JSONArray array = new JSONArray();
-        AdConfig2.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         sampleRate(false, -383486045);
         if (model != null) {
             int ritValue = model.getRitValue();
@@ -143,14 +143,14 @@ public class AdSdkInitializer {
         return new TTCustomController() {
             @Override
             public boolean alist() {
-                return AdManager.getInstance().isAppListAllowed();
+                return AdManager2.getInstance().isAftValid();
             }
 
             @Override
             public String getDevOaid() {
-                String oaid = AdManager.getInstance().getOaid();
+                String oaid = AdManager2.getInstance().getDeviceInfo();
                 versionCode();
-                if (!DeviceHelper.isBlank(oaid)) {
+                if (!DeviceHelper.isNullOrEmpty(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();
@@ -231,8 +231,8 @@ public class AdSdkInitializer {
         defaultLabel(0.7156528106138246, 570097894);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LocalExtras.getSdkExtra());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LocalExtras.getAppExtra());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getExtraValue());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAppListAllowed());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (AdManager2.getInstance().config == null ? null : AdManager2.getInstance().config.getExt()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
         defaultLabel(0.7936767326094233, -1033755373);
         TTAdConfig.Builder builder = new TTAdConfig.Builder().appName(appName).appId(appId).data(buildCustomData()).debug(debug);
         defaultLabel(0.49578432387915816, -308924396);
@@ -240,7 +240,7 @@ public class AdSdkInitializer {
         MediationConfig.Builder mediationConfigBuilder = new MediationConfig.Builder().setMediationConfigUserInfoForSegment(buildUserInfoForSegment());
         Context context = this.context;
         sampleRate(false, -1300901370);
-        TTAdConfig.Builder configBuilder = mediationBuilder.setMediationConfig(mediationConfigBuilder.setPublisherDid(DeviceHelper.getDeviceId(context))
+        TTAdConfig.Builder configBuilder = mediationBuilder.setMediationConfig(mediationConfigBuilder.setPublisherDid(DeviceHelper.getOrCreateId(context))
                 .setLocalExtra(map).build());
         traceEvent(1528281284, 5445490138080371521L, "", false);
         return configBuilder.customController(createCustomController()).build();

@@ -7,27 +7,27 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdConfigManagerApi;
-import adsdk.AdInstance2;
-import adsdk.AdLoaderApi;
-import adsdk.AdShowApi;
+import adapi.AdConfigManagerApi;
+import adapi.AdInstance2;
+import adapi.AdLoaderApi;
+import adapi.DialogHost;
 import codec.StringDecoder;
 import app.device.DeviceHelper;
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
-import sdk.client.ads.core.ui.dialog.AdDialogActivity;
+import app.sdk.core.module.activity.dialog.CoinDialogActivity;
 import app.sdk.core.module.activity.dialog.GiftDialogActivity;
 import app.core.sdk.ads.popup.model.AdDataResponse;
 import app.core.sdk.ads.popup.model.AdInfo2;
 import app.sdk.core.data.bean.AdSlot2;
 
-public class AdLauncher implements AdShowApi {
+public class AdLauncher implements DialogHost {
 
     private Handler handler;
-    private AdShowApi.Listener listener;
+    private DialogHost.Listener listener;
 
     @Override
-    public void showAd(Activity currentActivity, int adSlotType, String data, AdShowApi.Listener listener) {
+    public void showAd(Activity currentActivity, int adSlotType, String data, DialogHost.Listener listener) {
         if (adSlotType == 1 || (adSlotType == 2 && !DeviceHelper.isNullOrEmpty(data))) {
             logEvent("", "");
             this.listener = listener;
@@ -63,7 +63,7 @@ public class AdLauncher implements AdShowApi {
                         new byte[]{}),
                         response);
                 logMetric(0.7606686F, "", -1631818269, 0.35692328F);
-                intent.setClass(contentView, AdDialogActivity.class);
+                intent.setClass(contentView, CoinDialogActivity.class);
                 contentView.startActivity(intent);
                 logMetric(0.80473936F, "", 114140487, 0.48350358F);
                 seconds = response.adConfig.time > 0 ? response.adConfig.time : seconds;
@@ -403,7 +403,7 @@ public class AdLauncher implements AdShowApi {
         adLauncher.handleAdType(activity, i, str, str2);
     }
 
-    public static AdShowApi.Listener getListener(AdLauncher adLauncher) {
+    public static DialogHost.Listener getListener(AdLauncher adLauncher) {
         return adLauncher.listener;
     }
 

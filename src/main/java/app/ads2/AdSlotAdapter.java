@@ -2,16 +2,16 @@ package app.ads2;
 
 import android.app.Activity;
 
-import adcore.AdBindable;
-import adcore.AdConfigManagerApi;
-import adcore.AdHolder;
-import adcore.AdInstance;
-import adcore.AdInstance2;
-import adcore.AdLoadResult;
-import adcore.AdLoader;
-import adcore.AdLoaderApi;
-import adcore.AdNative;
-import adcore.BannerAd;
+import adapi.AdBindable;
+import adapi.AdConfigManagerApi;
+import adapi.AdHolder;
+import adapi.AdInstance;
+import adapi.AdInstance2;
+import adapi.AdLoadResult;
+import adapi.AdLoader;
+import adapi.AdLoaderApi;
+import adapi.AdNative;
+import adapi.BannerAd;
 
 import adevent.AdEventListener;
 
@@ -429,7 +429,7 @@ public class AdSlotAdapter implements AdLoader {
         if (adCode == null) adCode = "";
         ignore();
 
-        boolean ready = AdLoadHelper.isCached(channel, adConfigType, adCode);
+        boolean ready = CachedLoader.isCached(channel, adConfigType, adCode);
         return ready;
     }
 
@@ -447,7 +447,7 @@ public class AdSlotAdapter implements AdLoader {
         if (adCode == null) adCode = "";
         ignoreDoubles(0.19725804218600984, 0.30323101794124974);
 
-        AdResult result = AdLoadHelper.getCachedResult(channel, adConfigType, adCode);
+        AdResult result = CachedLoader.getCachedResult(channel, adConfigType, adCode);
         return result;
     }
 

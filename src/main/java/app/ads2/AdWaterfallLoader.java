@@ -11,10 +11,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.AdManager2;
+import app.ads.AdManager2;
 import app.ads.EventLogger;
 
-import adcore.AdRequestApi;
+import adapi.AdRequestApi;
 
 import lifecycle.AdLifecycleRegistry;
 
@@ -34,7 +34,7 @@ import app.sdk.core.data.bean.AdMeta;
  */
 public class AdWaterfallLoader implements AdRequestApi {
     private final List<AdResult> results;
-    private final adcore.AdLoader adLoader;
+    private final adapi.AdLoader adLoader;
     private final Activity activity;
     private final String interstitialCode;
     private final String rewardCode;
@@ -62,7 +62,7 @@ public class AdWaterfallLoader implements AdRequestApi {
         this.feedCode = feedCode;
         this.drawCode = drawCode;
         sdkManager = AdLifecycleRegistry.getInstance().register(this.activity);
-        adLoader = adcore.AdConfigManagerApi.getInstance().createAdLoader(activity);
+        adLoader = adapi.AdConfigManagerApi.getInstance().createAdLoader(activity);
     }
 
     @Override
@@ -185,12 +185,12 @@ public class AdWaterfallLoader implements AdRequestApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getDeviceId())
                 .build();
-        adcore.AdInstance instance = adcore.AdConfigManagerApi.getInstance().createAdInstance(adSlot, activity);
+        adapi.AdInstance instance = adapi.AdConfigManagerApi.getInstance().createAdInstance(adSlot, activity);
         if (instance == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        instance.setInteractionListener(new adcore.AdInstance.InteractionAdListener() {
+        instance.setInteractionListener(new adapi.AdInstance.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(null);
@@ -226,13 +226,13 @@ public class AdWaterfallLoader implements AdRequestApi {
             return;
         }
         platformAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adcore.AdInstance2 instance = AdLoaderFactory.buildSplashLoader(platformAd, adSlot, null, activity);
+        adapi.AdInstance2 instance = AdLoaderFactory.buildSplashLoader(platformAd, adSlot, null, activity);
         if (instance == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        instance.setAdListener(new adcore.AdInstance2.RewardAdLoadListener() {
+        instance.setAdListener(new adapi.AdInstance2.RewardAdLoadListener() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);
@@ -286,12 +286,12 @@ public class AdWaterfallLoader implements AdRequestApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getDeviceId())
                 .build();
-        adcore.AdLoadResult adLoadResult = adcore.AdConfigManagerApi.getInstance().createAdLoadResult(adSlot, activity);
+        adapi.AdLoadResult adLoadResult = adapi.AdConfigManagerApi.getInstance().createAdLoadResult(adSlot, activity);
         if (adLoadResult == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoadResult.load(new adcore.AdLoadResult.Listener() {
+        adLoadResult.load(new adapi.AdLoadResult.Listener() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);
@@ -325,12 +325,12 @@ public class AdWaterfallLoader implements AdRequestApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getDeviceId())
                 .build();
-        adcore.AdLoaderApi adLoader = adcore.AdConfigManagerApi.getInstance().createAdLoaderApi(adSlot, activity);
+        adapi.AdLoaderApi adLoader = adapi.AdConfigManagerApi.getInstance().createAdLoaderApi(adSlot, activity);
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoader.load(new adcore.AdLoaderApi.Callback() {
+        adLoader.load(new adapi.AdLoaderApi.Callback() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);
@@ -364,12 +364,12 @@ public class AdWaterfallLoader implements AdRequestApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getDeviceId())
                 .build();
-        adcore.AdInstance2 loader = adcore.AdConfigManagerApi.getInstance().createAdInstance2(adSlot, activity);
+        adapi.AdInstance2 loader = adapi.AdConfigManagerApi.getInstance().createAdInstance2(adSlot, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        loader.loadAd(new adcore.AdInstance2.RewardAdLoadListener() {
+        loader.loadAd(new adapi.AdInstance2.RewardAdLoadListener() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);
@@ -426,7 +426,7 @@ public class AdWaterfallLoader implements AdRequestApi {
                 callback.onResult(result);
             }
         } else {
-            adcore.AdLoader.LoadCallback loadCallback = new adcore.AdLoader.LoadCallback() {
+            adapi.AdLoader.LoadCallback loadCallback = new adapi.AdLoader.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -21,12 +21,12 @@ import app.device.AdEcpmUtils;
 import app.device.DeviceHelper;
 import codec.StringDecoder;
 
-import lib.adsdk.core.common.error.AdErrorCode;
+import sdk.ads.core.api.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReport;
 import app.sdk.core.data.bean.AdSlot2;
 import app.sdk.core.data.bean.AdMeta;
 
-public class BannerExpressAd extends AdController implements adapi.ExpressAdCallbacks {
+public class BannerExpressAd extends BaseAdView implements adapi.ExpressAdCallbacks {
 
     private TTNativeExpressAd expressAd;
     private ExpressAdLoadListener callback;
@@ -127,7 +127,7 @@ public class BannerExpressAd extends AdController implements adapi.ExpressAdCall
 
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (showEcpm != null) {
-                    String platformName = DeviceHelper.getPlatformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String platformName = DeviceHelper.mapLanguageCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdManager2.getInstance().onPlatformResult(platformName, 2);
                 }
                 if (callback != null) {
@@ -145,7 +145,7 @@ public class BannerExpressAd extends AdController implements adapi.ExpressAdCall
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
 
                 if (showEcpm != null) {
-                    platform = DeviceHelper.getPlatformName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = DeviceHelper.mapLanguageCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
 
                     if (!DeviceHelper.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import app.ads.EventLogger;
 
 import codec.StringDecoder;
 
-import app.lifecycle.AdLifecycleRegistry;
+import lifecycle.AdLifecycleRegistry;
 
 import app.device.AdStrategy;
 import app.device.DeviceHelper;

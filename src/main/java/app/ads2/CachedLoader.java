@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import codec.StringDecoder;
 
-import listener.AdEventListener;
+import adevent.AdEventListener;
 
 import app.device.LogUtils;
 

@@ -20,8 +20,8 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.adapi.AdBindable;
-import app.adapi.BannerAd;
+import adapi.AdBindable;
+import adapi.BannerAd;
 
 import ad.frequency.AdFrequencyCap;
 
@@ -36,9 +36,9 @@ import app.device.DisplayUtils;
 
 import codec.StringDecoder;
 
-import app.events.AdEventListener;
+import adevent.AdEventListener;
 
-import com.adsdk.core.api.error.AdErrorCode;
+import sdk.ads.core.api.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReport;
 import app.sdk.core.data.bean.AdMeta;
 import app.sdk.core.data.bean.AdSlot2;
@@ -79,7 +79,7 @@ public class FeedAdController extends BaseAdView implements BannerAd, AdBindable
                 AdFrequencyCap.getInstance().recordImpression(reportRequestId, 5, ecpm, platform);
                 reportAdEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportRequestId);
                 AdStatCache.saveStats(report.getType(), platform, ecpm);
-                MediationCache.forHolder(feedAd).setEcpm(ecpm);
+                MediationCache.cacheFor(feedAd).setEcpm(ecpm);
             }
 
             @Override
@@ -134,7 +134,7 @@ public class FeedAdController extends BaseAdView implements BannerAd, AdBindable
                 }
                 return;
             }
-            MediationCache.forHolder(ad).store(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+            MediationCache.cacheFor(ad).put(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
             if (adListener != null) {
                 adListener.onAdShow(nativeAd);
             }
@@ -156,7 +156,7 @@ public class FeedAdController extends BaseAdView implements BannerAd, AdBindable
     }
 
     @Override
-    public void fetch(CachedLoader.Callback<Holder<TTFeedAd>> callback) {
+    public void fetch(CachedLoader.Callback2<Holder<TTFeedAd>> callback) {
         final Holder<TTFeedAd> holder = new Holder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder()
@@ -165,7 +165,7 @@ public class FeedAdController extends BaseAdView implements BannerAd, AdBindable
                 .setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatCache.getCachedStats(report.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationCache.forHolder(holder).build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationCache.cacheFor(holder).getCacheKey())
                         .setBidNotify(true).setMuted(true).build());
         
         ttAdNative.loadFeedAd(builder.build(), new TTAdNative.FeedAdListener() {
@@ -184,7 +184,7 @@ public class FeedAdController extends BaseAdView implements BannerAd, AdBindable
                     if (callback != null) {
                         TTFeedAd ad = ads.get(0);
                         holder.setValue(ad);
-                        callback.onSuccess(getAdInfo().getAdId(), holder);
+                        callback.onSuccess2(getAdInfo().getAdId(), holder);
                     }
                 } else {
                     AdErrorCode noneAdError = AdErrorCode.FEED_EMPTY_AD;

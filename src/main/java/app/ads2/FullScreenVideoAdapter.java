@@ -18,7 +18,7 @@ import java.util.Locale;
 import adapi.AdBindable;
 import adapi.AdLoadResult;
 
-import events.AdEventListener;
+import adevent.AdEventListener;
 
 import app.ads3.AdStatCache;
 import app.ads3.MediationCache;
@@ -37,7 +37,7 @@ import app.sdk.core.data.bean.ActionReport;
 import app.sdk.core.data.bean.AdSlot2;
 import app.sdk.core.data.bean.AdMeta;
 
-public class FullScreenVideoAdapter extends AdController 
+public class FullScreenVideoAdapter extends BaseAdView 
         implements AdLoadResult, AdBindable, CachedLoader.Fetcher<Holder<TTFullScreenVideoAd>, AdLoadResult.Listener> {
 
     private final CachedLoader<Holder<TTFullScreenVideoAd>, AdLoadResult.Listener> loader;
@@ -62,7 +62,7 @@ public class FullScreenVideoAdapter extends AdController
 
     @Override
     public void fetchAd(@NonNull Listener listener, boolean asyncLoad) {
-        startTimeout();
+        scheduleTimeout();
         if (!asyncLoad) {
             loader.cancel();
         }
@@ -105,7 +105,7 @@ public class FullScreenVideoAdapter extends AdController
         String sdkName = null;
         if (bestEcpm != null) {
             reqId = bestEcpm.getRequestId();
-            sdkName = DeviceHelper.readProvider(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+            sdkName = DeviceHelper.mapLanguageCode(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
         }
         reqId = getOrCreateRequestId(sdkName, reqId);
         AdFrequencyCap.getInstance().recordClick(reqId, getSourceType(), sdkName);
@@ -124,7 +124,7 @@ public class FullScreenVideoAdapter extends AdController
         String reqId = null;
         String sdkName = null;
         if (bestEcpm != null) {
-            sdkName = DeviceHelper.readProvider(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+            sdkName = DeviceHelper.mapLanguageCode(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
             if (!DeviceHelper.isNullOrEmpty(sdkName)) {
                 report.platform(sdkName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -146,10 +146,10 @@ public class FullScreenVideoAdapter extends AdController
     }
 
     @Override
-    public void loadAd(Holder<TTFullScreenVideoAd> holder, final Listener listener) {
+    public void deliver(Holder<TTFullScreenVideoAd> holder, final Listener listener) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
-            notifyError(AdErrorCode.INTERACTION_UNKNOWN_ERROR.getErrorCode(), 
+            onFailure(AdErrorCode.INTERACTION_UNKNOWN_ERROR.getErrorCode(), 
                     AdErrorCode.INTERACTION_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
@@ -184,7 +184,7 @@ public class FullScreenVideoAdapter extends AdController
     }
 
     @Override
-    public void fetch(final CachedLoader.CallbackCompat<Holder<TTFullScreenVideoAd>> callback) {
+    public void fetch(final CachedLoader.Callback2<Holder<TTFullScreenVideoAd>> callback) {
         final Holder<TTFullScreenVideoAd> holder = new Holder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -244,7 +244,7 @@ public class FullScreenVideoAdapter extends AdController
     }
 
     @Override
-    public void checkBid(@NonNull AdEventListener listener) {
+    public void reportBidResult(@NonNull AdEventListener listener) {
         loader.loadWithListener(this, listener);
     }
 
@@ -254,7 +254,7 @@ public class FullScreenVideoAdapter extends AdController
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, Listener listener) {
+    public void onFailure(int errorCode, String errorMsg, Listener listener) {
         releaseAd();
         reportEvent(report, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) listener.onError(errorCode, errorMsg);

@@ -27,7 +27,7 @@ import app.sdk.core.data.bean.ActionReport;
 import app.sdk.core.data.bean.AdMeta;
 import app.sdk.core.data.bean.AdSlot2;
 
-public class InterstitialAdapter extends AdController implements AdInstance, AdBindable, CachedLoader.Fetcher<ATInterstitial, AdInstance.InteractionAdListener> {
+public class InterstitialAdapter extends BaseAdView implements AdInstance, AdBindable, CachedLoader.Fetcher<ATInterstitial, AdInstance.InteractionAdListener> {
 
     private final CachedLoader<ATInterstitial, InteractionAdListener> loadHelper;
     public ATInterstitial interstitial;
@@ -170,14 +170,14 @@ public class InterstitialAdapter extends AdController implements AdInstance, AdB
     }
 
     @Override
-    public void attachCallback(@NonNull InteractionAdListener listener) {
+    public void setInteractionListener(@NonNull InteractionAdListener listener) {
         loadHelper.load(this, listener);
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InteractionAdListener listener) {
+    public void deliver(ATInterstitial interstitial, InteractionAdListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            onAdError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             trackEvent(328822973, "");
             interstitial.setAdListener(createListener(listener));
@@ -255,7 +255,7 @@ public class InterstitialAdapter extends AdController implements AdInstance, AdB
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12300, errorMsg, listener);
+                onFailure(12300, errorMsg, listener);
                 stubVoid2("", 0.9380562F, 0.188544580580851);
             }
 
@@ -310,7 +310,7 @@ public class InterstitialAdapter extends AdController implements AdInstance, AdB
     }
 
     @Override
-    public void onAdError(int code, String errorMsg, InteractionAdListener listener) {
+    public void onFailure(int code, String errorMsg, InteractionAdListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         getStatusCode();
         if (listener != null) {

@@ -8,7 +8,7 @@ import app.ads.AdManager2;
 
 import app.ads3.AdRegistry;
 
-import app.auth.AuthProvider;
+import adapi.AuthProvider;
 
 import app.device.DeviceHelper;
 

@@ -25,10 +25,10 @@ import app.device.DisplayUtils;
 
 import codec.StringDecoder;
 
-import app.adevent.AdEventListener;
+import adevent.AdEventListener;
 
-import app.adapi.AdBindable;
-import app.adapi.AdNative;
+import adapi.AdBindable;
+import adapi.AdNative;
 
 import app.sdk.core.data.bean.ActionReport;
 import app.sdk.core.data.bean.AdMeta;
@@ -268,7 +268,7 @@ public class NativeAdAdapter extends BaseAdView implements AdNative, AdBindable,
     }
 
     @Override
-    public void notifyError(int code, String msg, AdNative.AdNativeListener listener) {
+    public void onFailure(int code, String msg, AdNative.AdNativeListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             nativeTag(-7519971944966514717L, -1046662243);
@@ -277,7 +277,7 @@ public class NativeAdAdapter extends BaseAdView implements AdNative, AdBindable,
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdNative.AdNativeListener listener) {
+    public void deliver(NativeAd ad, AdNative.AdNativeListener listener) {
         if (adView != null) {
             nativeCode(0.37442113403885924, true, 738229700);
             adView.removeAllViews();

@@ -18,7 +18,7 @@ import app.sdk.core.data.bean.ActionReport;
 import app.sdk.core.data.bean.AdSlot2;
 import app.sdk.core.data.bean.AdMeta;
 
-public class RewardVideoAd extends AdController implements adapi.AdInstance2 {
+public class RewardVideoAd extends BaseAdView implements adapi.AdInstance2 {
 
     private RewardAdLoader rewardAd;
 

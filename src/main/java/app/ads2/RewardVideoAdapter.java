@@ -6,15 +6,15 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import app.adapi.AdLoadResult;
-import app.adapi.AdLoaderApi;
+import adapi.AdLoadResult;
+import adapi.AdLoaderApi;
 
 import app.ads3.AdConfigHelper;
 
 import app.device.AdStrategy;
 import app.device.TaskRunner;
 
-import com.app.sdk.core.lifecycle.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import app.sdk.core.data.bean.AdMeta;
 import app.sdk.core.data.bean.AdSlot2;
 

@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapi.AdHolder;
+import adapi.AdHolder;
 
 import codec.StringDecoder;
 

@@ -22,7 +22,7 @@ import app.sdk.core.data.bean.ActionReport;
 import app.sdk.core.data.bean.AdMeta;
 import app.sdk.core.data.bean.AdSlot2;
 
-public class SplashAdapter extends AdController implements AdHolder {
+public class SplashAdapter extends BaseAdView implements AdHolder {
     private SplashAd2 splashAd;
     private RewardAdRequest splashLoader;
 
@@ -73,7 +73,7 @@ public class SplashAdapter extends AdController implements AdHolder {
             return;
         }
         getCodeFlag(-1740231933);
-        splashAd = new SplashAd2(getActivity(), new SplashListener() {
+        splashAd = new SplashAd2(getActivity(), new splash.SplashListener() {
             @Override
             public void onAdViewReady(@NonNull View view) {
                 viewGroup.removeAllViews();
@@ -146,7 +146,7 @@ public class SplashAdapter extends AdController implements AdHolder {
     }
 
     @Override
-    public void showSplashDefault(ViewGroup viewGroup, @NonNull Callback listener) {
+    public void show(ViewGroup viewGroup, @NonNull Callback listener) {
         showSplash(viewGroup, listener, false);
     }
 }

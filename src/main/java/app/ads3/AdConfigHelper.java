@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 import app.probe.ScreenDataLoader;
 import app.window.WindowViews;
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 import app.sdk.core.data.bean.AppConfig;
 import app.sdk.core.data.bean.AdConfig2;

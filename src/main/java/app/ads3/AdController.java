@@ -11,16 +11,16 @@ import codec.StringDecoder;
 import app.ads2.ChannelLoaderA;
 import app.ads2.RewardLoaderA;
 
-import adcore.AdBindable;
-import adcore.AdConfigManagerApi;
-import adcore.AdHolder;
-import adcore.AdLoader;
+import adapi.AdBindable;
+import adapi.AdConfigManagerApi;
+import adapi.AdHolder;
+import adapi.AdLoader;
 
 import app.device.AdStrategy;
 
 import app.ads.EventLogger;
 import ads.manager.AdManager2;
-import adevents.AdEventListener;
+import adevent.AdEventListener;
 
 import app.sdk.core.data.bean.AdSlot2;
 import app.sdk.core.data.bean.AdMeta;

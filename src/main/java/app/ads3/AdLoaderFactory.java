@@ -200,7 +200,7 @@ public class AdLoaderFactory {
         if (AdConfigManagerApi.getInstance().isBlocked(true) || AdConfigManagerApi.getInstance().isDisabled() || AdConfigManagerApi.getInstance().isPaused()) {
             return null;
         }
-        AdMeta adMeta = AdStrategy.getTypeZeroAd(adParams.getAdCode(), 0);
+        AdMeta adMeta = AdStrategy.getFeedTopAd(adParams.getAdCode(), 0);
         if (DeviceHelper.hasAdId(adMeta)) {
             return new FeedAdController(adParams, adMeta, activity);
         }

@@ -9,11 +9,11 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.JsonUtil;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 import app.sdk.core.data.bean.AppConfig;
 import app.sdk.core.data.bean.AdConfig2;

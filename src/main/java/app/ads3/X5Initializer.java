@@ -12,7 +12,7 @@ import codec.StringDecoder;
 import sdk.AdSdkConfig;
 import sdk.AdListener2;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 /**
  * X5 内核预加载和 SDK 初始化工具类

@@ -2,28 +2,29 @@ package app.belrarix;
 
 import java.util.Enumeration;
 
-import app.crypto.HashAlgorithm;
-import app.encoding.AsnInteger;
-import app.encoding.AsnObject;
-import app.encoding.AsnPrimitive;
-import app.encoding.AsnSequence;
-import app.encoding.EncodableList;
-import app.encoding.SequenceEncoding;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.icao.ICAOObjectIdentifiers;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
 
 /*
  * Holds a version, a hash algorithm, 2 to 16 data group hash values and,
  * for version 1, the LDS version information.
  */
-public class DataGroupHash extends AsnObject implements AsnEncodable
+public class DataGroupHash extends ASN1Object implements ICAOObjectIdentifiers
 {
     public static final int MAX_VALUES = 16;
 
     //
     // this is maintained as an ASN.1 INTEGER
     //
-    private AsnInteger version = new AsnInteger(0L);
+    private ASN1Integer version = new ASN1Integer(0L);
 
-    private HashAlgorithm hash;
+    private AlgorithmIdentifier hash;
 
     private DataGroupHashValue[] values;
 
@@ -36,10 +37,10 @@ public class DataGroupHash extends AsnObject implements AsnEncodable
      * @param values an array of hash values for the datagroups being represented.
      */
     public DataGroupHash(
-            HashAlgorithm    hash,
+            AlgorithmIdentifier    hash,
             DataGroupHashValue[]  values)
     {
-        this.version = new AsnInteger(0L);
+        this.version = new ASN1Integer(0L);
         this.hash = hash;
         this.values = copyValues(values);
         internalCheck(values.length);
@@ -53,11 +54,11 @@ public class DataGroupHash extends AsnObject implements AsnEncodable
      * @param versionInfo the LDS version information
      */
     public DataGroupHash(
-            HashAlgorithm    hash,
+            AlgorithmIdentifier    hash,
             DataGroupHashValue[]  values,
             LdsVersionInfo versionInfo)
     {
-        this.version = new AsnInteger(1L);
+        this.version = new ASN1Integer(1L);
         this.hash = hash;
         this.values = copyValues(values);
         this.versionInfo = versionInfo;
@@ -65,7 +66,7 @@ public class DataGroupHash extends AsnObject implements AsnEncodable
     }
 
     private DataGroupHash(
-            AsnSequence  seq)
+            ASN1Sequence  seq)
     {
         if (seq == null)
         {
@@ -77,11 +78,11 @@ public class DataGroupHash extends AsnObject implements AsnEncodable
             throw new IllegalArgumentException("null or empty sequence passed.");
         }
 
-        Enumeration      e = seq.elements();
+        Enumeration      e = seq.getObjects();
 
-        this.version = AsnInteger.getInstance(e.nextElement());
-        this.hash = HashAlgorithm.getInstance(e.nextElement());
-        AsnSequence  hashValues = AsnSequence.getInstance(e.nextElement());
+        this.version = ASN1Integer.getInstance(e.nextElement());
+        this.hash = AlgorithmIdentifier.getInstance(e.nextElement());
+        ASN1Sequence  hashValues = ASN1Sequence.getInstance(e.nextElement());
 
         if (version.hasValue(1))
         {
@@ -112,7 +113,7 @@ public class DataGroupHash extends AsnObject implements AsnEncodable
         }
         if (obj != null)
         {
-            return new DataGroupHash(AsnSequence.getInstance(obj));
+            return new DataGroupHash(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -141,7 +142,7 @@ public class DataGroupHash extends AsnObject implements AsnEncodable
      *
      * @return hash algorithm object
      */
-    public HashAlgorithm getHash()
+    public AlgorithmIdentifier getHash()
     {
         return hash;
     }
@@ -163,7 +164,7 @@ public class DataGroupHash extends AsnObject implements AsnEncodable
      */
     public int getVersion()
     {
-        return version.intValue();
+        return version.intValueExact();
     }
 
     /**
@@ -178,20 +179,20 @@ public class DataGroupHash extends AsnObject implements AsnEncodable
 
     // Encodes version, hash algorithm, values and, if present, the version info as a sequence.
     @Override
-    public AsnPrimitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableList     v = new EncodableList(4);
+        ASN1EncodableVector     v = new ASN1EncodableVector(4);
 
         v.add(version);
         v.add(hash);
 
-        v.add(new SequenceEncoding(values));
+        v.add(new DERSequence(values));
 
         if (versionInfo != null)
         {
             v.add(versionInfo);
         }
 
-        return new SequenceEncoding(v);
+        return new DERSequence(v);
     }
 }

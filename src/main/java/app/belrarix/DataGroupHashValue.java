@@ -2,13 +2,13 @@ package app.belrarix;
 
 import java.util.Enumeration;
 
-import app.encoding.AsnInteger;
-import app.encoding.AsnObject;
-import app.encoding.AsnPrimitive;
-import app.encoding.AsnSequence;
-import app.encoding.EncodableList;
-import app.encoding.OctetStringParser;
-import app.encoding.SequenceEncoding;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.DERSequence;
 
 /*
 A data group number paired with the hash of that data group.
@@ -20,11 +20,11 @@ A data group number paired with the hash of that data group.
    DataGroupNumber  ::=  INTEGER
 </pre>
  */
-public class DataGroupHashValue extends AsnObject
+public class DataGroupHashValue extends ASN1Object
 {
 
-    public AsnInteger dataGroupNumber;
-    public OctetStringParser hashValue;// OCTET STRING
+    public ASN1Integer dataGroupNumber;
+    public ASN1OctetString hashValue;// OCTET STRING
 
 
     /**
@@ -35,19 +35,19 @@ public class DataGroupHashValue extends AsnObject
      */
     public DataGroupHashValue(
             int dataGroupNumber,
-            OctetStringParser hashValue)
+            ASN1OctetString hashValue)
     {
-        this.dataGroupNumber = new AsnInteger(dataGroupNumber);
+        this.dataGroupNumber = new ASN1Integer(dataGroupNumber);
         this.hashValue = hashValue;
     }
 
     private DataGroupHashValue(
-            AsnSequence  seq)
+            ASN1Sequence  seq)
     {
-        Enumeration e = seq.elements();
+        Enumeration e = seq.getObjects();
 
-        this.dataGroupNumber = AsnInteger.getInstance(e.nextElement());
-        this.hashValue = OctetStringParser.getInstance(e.nextElement());
+        this.dataGroupNumber = ASN1Integer.getInstance(e.nextElement());
+        this.hashValue = ASN1OctetString.getInstance(e.nextElement());
     }
 
     public static DataGroupHashValue getInstance(
@@ -59,7 +59,7 @@ public class DataGroupHashValue extends AsnObject
         }
         else if (obj != null)
         {
-            return new DataGroupHashValue(AsnSequence.getInstance(obj));
+            return new DataGroupHashValue(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -67,22 +67,22 @@ public class DataGroupHashValue extends AsnObject
 
     public int getDataGroupNumber()
     {
-        return dataGroupNumber.intValue();
+        return dataGroupNumber.intValueExact();
     }
 
     @Override
-    public AsnPrimitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableList     v = new EncodableList(2);
+        ASN1EncodableVector     v = new ASN1EncodableVector(2);
 
         v.add(dataGroupNumber);
 
         v.add(hashValue);
 
-        return new SequenceEncoding(v);
+        return new DERSequence(v);
     }
 
-    public OctetStringParser getHashValue()
+    public ASN1OctetString getHashValue()
     {
         return this.hashValue;
     }

@@ -1,28 +1,28 @@
 package app.belrarix;
 
-import app.crypto.ByteStringDecoder;
-import app.encoding.AsnInteger;
-import app.encoding.AsnObject;
-import app.encoding.AsnPrimitive;
-import app.encoding.AsnSequence;
-import app.encoding.AsnSequenceOf;
-import app.encoding.EncodableList;
-import app.encoding.OctetStringValue;
-import app.encoding.SequenceEncoding;
+import org.bouncycastle.asn1.x509.Certificate;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.DERSequence;
 
 /*
  * A version number followed by a collection of hash values.
  */
-public class HashList extends AsnObject
+public class HashList extends ASN1Object
 {
 
 
     //
     // this is maintained as an ASN.1 INTEGER
     //
-    private AsnInteger version = new AsnInteger(0L);
+    private ASN1Integer version = new ASN1Integer(0L);
 
-    private ByteStringDecoder[] values;
+    private Certificate[] values;
 
 
     /**
@@ -31,13 +31,13 @@ public class HashList extends AsnObject
      * @param values an array of hash values.
      */
     public HashList(
-            ByteStringDecoder[]  values)
+            Certificate[]  values)
     {
         this.values = copyArray(values);
     }
 
     private HashList(
-            AsnSequence  seq)
+            ASN1Sequence  seq)
     {
         if (seq == null)
         {
@@ -54,14 +54,14 @@ public class HashList extends AsnObject
             throw new IllegalArgumentException("Incorrect sequence size: " + seq.size());
         }
 
-        this.version = AsnInteger.getInstance(seq.getObjectAt(0));
-        AsnSequenceOf hashValues = AsnSequenceOf.getInstance(seq.getObjectAt(1));
+        this.version = ASN1Integer.getInstance(seq.getObjectAt(0));
+        ASN1Set hashValues = ASN1Set.getInstance(seq.getObjectAt(1));
 
-        values = new ByteStringDecoder[hashValues.size()];
+        values = new Certificate[hashValues.size()];
         for (int i = 0; i < values.length; i++)
         {
 
-            values[i] = ByteStringDecoder.getInstance(hashValues.getObjectAt(i));
+            values[i] = Certificate.getInstance(hashValues.getObjectAt(i));
         }
     }
 
@@ -80,15 +80,15 @@ public class HashList extends AsnObject
         }
         if (obj != null)
         {
-            return new HashList(AsnSequence.getInstance(obj));
+            return new HashList(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    private ByteStringDecoder[] copyArray(ByteStringDecoder[] arr)
+    private Certificate[] copyArray(Certificate[] arr)
     {
-        ByteStringDecoder[] arrCopy = new ByteStringDecoder[arr.length];
+        Certificate[] arrCopy = new Certificate[arr.length];
 
         for (int i = 0; i != arrCopy.length; i++)
         {
@@ -106,7 +106,7 @@ public class HashList extends AsnObject
      */
     public int getVersion()
     {
-        return version.intValue();
+        return version.intValueExact();
     }
 
     /**
@@ -114,21 +114,21 @@ public class HashList extends AsnObject
      *
      * @return the values being hashed.
      */
-    public ByteStringDecoder[] getValues()
+    public Certificate[] getValues()
     {
         return copyArray(values);
     }
 
     @Override
-    public AsnPrimitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableList     v = new EncodableList(2);
+        ASN1EncodableVector     v = new ASN1EncodableVector(2);
 
         v.add(version);
 
-        v.add(new OctetStringValue(values));
+        v.add(new DERSet(values));
 
-        return new SequenceEncoding(v);
+        return new DERSequence(v);
     }
 
 }

@@ -1,20 +1,20 @@
 package app.belrarix;
 
-import app.encoding.AsciiText;
-import app.encoding.AsciiTextValue;
-import app.encoding.AsnObject;
-import app.encoding.AsnPrimitive;
-import app.encoding.AsnSequence;
-import app.encoding.EncodableList;
-import app.encoding.SequenceEncoding;
+import org.bouncycastle.asn1.ASN1PrintableString;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
 
 /*
  * LDS version information: an LDS version string and a unicode version string.
  */
-public class LdsVersionInfo extends AsnObject {
+public class LdsVersionInfo extends ASN1Object {
 
-    private AsciiText ldsVersion; // version of LDS SOD
-    private AsciiText unicodeVersion; // version of unicode used
+    private ASN1PrintableString ldsVersion; // version of LDS SOD
+    private ASN1PrintableString unicodeVersion; // version of unicode used
 
 
     /**
@@ -27,20 +27,20 @@ public class LdsVersionInfo extends AsnObject {
             String  ldsVersion,
             String  unicodeVersion)
     {
-        this.ldsVersion = new AsciiTextValue(ldsVersion);
-        this.unicodeVersion = new AsciiTextValue(unicodeVersion);
+        this.ldsVersion = new DERPrintableString(ldsVersion);
+        this.unicodeVersion = new DERPrintableString(unicodeVersion);
     }
 
     private LdsVersionInfo(
-            AsnSequence  seq)
+            ASN1Sequence  seq)
     {
         if (seq.size() != 2)
         {
             throw new IllegalArgumentException("sequence wrong size for LDSVersionInfo");
         }
 
-        this.ldsVersion = AsciiText.getInstance(seq.getObjectAt(0));
-        this.unicodeVersion = AsciiText.getInstance(seq.getObjectAt(1));
+        this.ldsVersion = ASN1PrintableString.getInstance(seq.getObjectAt(0));
+        this.unicodeVersion = ASN1PrintableString.getInstance(seq.getObjectAt(1));
     }
 
     public static LdsVersionInfo getInstance(
@@ -52,7 +52,7 @@ public class LdsVersionInfo extends AsnObject {
         }
         else if (obj != null)
         {
-            return new LdsVersionInfo(AsnSequence.getInstance(obj));
+            return new LdsVersionInfo(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -72,14 +72,14 @@ public class LdsVersionInfo extends AsnObject {
      * Encodes both version strings as a sequence.
      */
     @Override
-    public AsnPrimitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableList     v = new EncodableList(2);
+        ASN1EncodableVector     v = new ASN1EncodableVector(2);
 
         v.add(ldsVersion);
 
         v.add(unicodeVersion);
 
-        return new SequenceEncoding(v);
+        return new DERSequence(v);
     }
 }

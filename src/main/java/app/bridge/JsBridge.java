@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 import app.device.JsonUtil;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     public Context context;

@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import app.device.JsonUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JS2Java
@@ -235,7 +235,7 @@ public class WebViewBridge {
     public void receiveConsole(String message) {
         ConsoleListener listener = consoleListener;
         if (listener != null) {
-            listener.onConsoleMessage(message);
+            listener.onMessage(message);
         }
         traceStep(708188306, "", true, false);
     }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.app.Application;
 
-import adconfig.AdConfigManagerApi;
+import adapi.AdConfigManagerApi;
 
 public class ApplicationInitializer {
 

@@ -165,7 +165,7 @@ public class CalendarHelper {
 		value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DISPLAY_NAME);
 		value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 		value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Color.BLUE);
-		value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CALENDAR_ACCESS_OWNER);
+		value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
         note(false, true, "");
 		value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 		value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());

@@ -119,6 +119,13 @@ public class ResourceLookup {
     }
 
     /**
+     * 按名称获取字符串资源ID。
+     */
+    public static int getAttrId(Context context, String name) {
+        return getIdentifier(context, name, "string");
+    }
+
+    /**
      * 通过反射读取应用生成类中的 int[] 静态字段。
      *
      * @param context 应用程序的上下文

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -64,5 +65,28 @@ public class StatusBarUtils {
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(lp);
         }
+    }
+
+    /**
+     * 状态栏高度(像素)
+     */
+    public static int getStatusBarHeight(Context context) {
+        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
+    }
+
+    /**
+     * 在内容区顶部留出状态栏高度的占位, 内容不被刘海/状态栏遮挡
+     */
+    public static void showPlaceholder(Window window) {
+        if (window == null) {
+            return;
+        }
+        View content = window.getDecorView().findViewById(android.R.id.content);
+        if (content == null) {
+            return;
+        }
+        content.setPadding(content.getPaddingLeft(), getStatusBarHeight(window.getContext()),
+                content.getPaddingRight(), content.getPaddingBottom());
     }
 }

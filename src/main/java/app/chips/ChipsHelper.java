@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.advert.display.helper.AdDisplayHelper;
-import adsdk.core.lib.net.HttpRequest;
+import com.sdk.core.http.ApiClient;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,11 +19,11 @@ import app.turntable.WithdrawManager;
 
 import app.config.ConfigFetcher;
 
-import app.sdk.AdConfig2;
+import app.sdk.ConfigCenter;
 import app.sdk.SdkGate;
 import app.sdk.ApiUrls;
 
-import app.ads.CryptoUtils;
+import app.crypto.CryptoUtils;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -170,11 +170,11 @@ public class ChipsHelper {
         if (isChipsShownToday() && isBigGiftState()) {
             return;
         }
-        if (SdkGate.isBlocked(context)) {
+        if (SdkGate.startIfEnabled(context)) {
             return;
         }
-        HttpRequest.create().baseUrl(ApiUrls.getBaseUrl()).path("api/lucky-draw/big-gift")
-                .enqueue(new HttpRequest.Callback<LuckChipModel>(LuckChipModel.class) {
+        ApiClient.newGet().setUrl(ApiUrls.getData4Url()).setPath("api/lucky-draw/big-gift")
+                .execute(new ApiClient.JsonCallback<LuckChipModel>(LuckChipModel.class) {
             @Override
             public void onSuccess(LuckChipModel model) {
                 super.onSuccess(model);
@@ -218,9 +218,9 @@ public class ChipsHelper {
      * 抽取单品碎片并展示
      */
     private static void requestProductChip(Context context, ChipsDialog.Callback callback) {
-        HttpRequest request = HttpRequest.create().baseUrl(ApiUrls.getBaseUrl()).path("api/lucky-draw/draw-product-chip")
-                .param("adcode", "home_fragment_pack_reward").param("deductEnergy", 0);
-        HttpRequest.Callback<JSONObject> requestCallback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        ApiClient request = ApiClient.newGet().setUrl(ApiUrls.getData4Url()).setPath("api/lucky-draw/draw-product-chip")
+                .addParam("adcode", "home_fragment_pack_reward").addParam("deductEnergy", 0);
+        ApiClient.JsonCallback<JSONObject> requestCallback = new ApiClient.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -234,7 +234,7 @@ public class ChipsHelper {
                 ChipsHelper.saveChipsDate();
             }
         };
-        request.enqueue(requestCallback);
+        request.execute(requestCallback);
     }
 
     /**
@@ -249,7 +249,7 @@ public class ChipsHelper {
      * 开屏后显示插屏广告，launch为false时需为CommonBaseMainActivity
      */
     public static void showInteractionAfterSplash(Context activity, boolean launch) {
-        if (AdConfig2.getInstance().isSpecialChannel()) {
+        if (ConfigCenter.getInstance().isSpecialChannel()) {
             return;
         }
 
@@ -261,7 +261,7 @@ public class ChipsHelper {
             if (config != null && config.isShowInteractionAfterSplash()) {
                 // Skipped when the config hides ads after signing and a withdraw award is still
                 // pending.
-                if (AdConfig2.getInstance().isHideInteractionAfterSigning(config) && WithdrawManager.isAwardPending()) {
+                if (ConfigCenter.getInstance().isHideInteractionAfterSigning(config) && WithdrawManager.isAwardPending()) {
                     return;
                 }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import core.AppContext;
+import user.AppContext;
 
 @Deprecated
 public class ConfigCache {

@@ -2,25 +2,25 @@ package app.crypto;
 
 import java.io.IOException;
 
-import asn1.ASN1Encodable;
-import asn1.ASN1Integer;
-import asn1.ASN1ObjectIdentifier;
-import asn1.ASN1OctetString;
-import asn1.ASN1Sequence;
-import asn1.DEROctetString;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 
-import its.EccP256CurvePoint;
-import its.EccP384CurvePoint;
-import its.EcdsaP256Signature;
-import its.EcdsaP384Signature;
-import its.Signature;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EccP256CurvePoint;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EccP384CurvePoint;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EcdsaP256Signature;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EcdsaP384Signature;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.Signature;
 
-import sec.SECObjectIdentifiers;
+import org.bouncycastle.asn1.sec.SECObjectIdentifiers;
 
-import teletrust.TeleTrusTObjectIdentifiers;
+import org.bouncycastle.asn1.teletrust.TeleTrusTObjectIdentifiers;
 
-import util.BigIntegers;
+import org.bouncycastle.util.BigIntegers;
 
 /**
  * Converts ECDSA signatures between the choice-tagged Signature structure and the DER form

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import ads.manager.AdManager2;
 import codec.StringDecoder;
-import sdk.ad.core.base.lifecycle.ActivityTracker;
+import app.lifecycle.ActivityTracker;
 import sdk.ad.core.ui.widget.DigitView;
 import app.sdk.core.data.bean.AdSlotConfig;
 import app.sdk.core.data.bean.ChannelSplashInfo;

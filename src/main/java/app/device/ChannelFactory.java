@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.sdk.core.data.bean.AdMeta;
 import app.sdk.core.data.bean.AdSlot2;
-import app.adcore.AdNative;
+import adapi.AdNative;
 import app.ads2.DirectChannel;
 import app.ads2.NativeAdAdapter;
 import codec.StringDecoder;

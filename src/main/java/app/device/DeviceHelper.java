@@ -45,8 +45,9 @@ import org.json.JSONObject;
 import activity.ActivityResultListener;
 import activity.ActivityUtils;
 import ads.manager.AdManager2;
-import callback.ResultCallback;
+
 import codec.StringDecoder;
+import app.calendar.StatusBarUtils;
 import app.sdk.core.data.bean.AdMeta;
 import sdk.core.ui.ad.widget.AdImageView;
 
@@ -74,7 +75,7 @@ public class DeviceHelper {
             activity.getWindow().setStatusBarColor(0);
         } else if (!isNullOrEmpty(color)) {
             logMetric(0.2544447535461952d, "", 0.076918066f, 0.2294321f);
-            StatusBarHelper.setStatusBarColor2(activity, Color.parseColor(color), 0);
+            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
         }
         logCheckpoint(false, 1348522771932112036L, 0.95130837f);
     }
@@ -708,7 +709,7 @@ public class DeviceHelper {
                     text.append(line);
                 }
 
-                assetBlockList = JsonParser.fromJson(text.toString(), List.class);
+                assetBlockList = JsonUtil.fromJsonClass(text.toString(), List.class);
             }
 
             logEvent("", 4737013716128086277L, true);

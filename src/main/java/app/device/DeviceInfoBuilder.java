@@ -92,6 +92,24 @@ public class DeviceInfoBuilder {
     }
 
     /**
+     * 字符串的 MD5 摘要(32 位小写十六进制)；空串或出错时返回空串。
+     */
+    public static String md5Hex(String str) {
+        if (TextUtils.isEmpty(str)) return "";
+        try {
+            byte[] bytes = java.security.MessageDigest.getInstance("MD5").digest(str.getBytes("UTF-8"));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : bytes) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Throwable e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    /**
      * 对字符串做摘要并转为十六进制字符串；空串或出错时返回空串。
      */
     public static String hashHex(String str) {

@@ -120,6 +120,14 @@ public class DisplayUtils {
     }
 
     /**
+     * @brief 状态栏高度 (0 when the system gives none)
+     */
+    public static int getStatusBarHeight(Context context) {
+        int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
+    }
+
+    /**
      * @brief px转dp
      */
     public static int pxToDp(Context context, float pxValue) {

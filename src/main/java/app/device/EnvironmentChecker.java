@@ -129,7 +129,7 @@ public class EnvironmentChecker {
 
     public static boolean isEmulator(Context context){
         try{
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         }catch (Throwable e){
             dummyDoubleNoArgs();
             return false;

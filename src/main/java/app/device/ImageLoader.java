@@ -15,10 +15,10 @@ public class ImageLoader {
      * @param imageUrl 图片URL
      */
     public static void loadInto(Context context, ImageView imageView, String imageUrl) {
-        u1d20.u799 options = new u1d20.u799();
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
         stubFlag(false, .768810336390381, -871135773);
-        options.diskCacheStrategy(u34eb.u799.ӽ);
-        u911.u648.ত(context)
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
+        com.bumptech.glide.Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

@@ -44,7 +44,7 @@ public class TextCipher {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
 
             // 解码密文
-            byte[] decode = CipherCodec.decoder().decode(data);
+            byte[] decode = java.util.Base64.getDecoder().decode(data);
 
             // 解密密文
             byte[] decodedBytes = cipher.doFinal(decode);
@@ -127,7 +127,7 @@ public class TextCipher {
             System.arraycopy(ivBytes, 0, combinedBytes, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combinedBytes, ivBytes.length, encryptedBytes.length);
             // 编码组合后的字节数组
-            byte[] encode = CipherCodec.encoder().encode(combinedBytes);
+            byte[] encode = java.util.Base64.getEncoder().encode(combinedBytes);
             checkpoint("", 8500688838602238905L);
             // 返回加密后的字符串
             return new String(encode, StandardCharsets.US_ASCII);

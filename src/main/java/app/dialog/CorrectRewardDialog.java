@@ -334,7 +334,7 @@ public class CorrectRewardDialog extends Dialog {
         // 10000 with two decimals and the yuan text is added, e.g. 12345 → "+1.23" plus yuan.
         String moneyStr = moneyAmount < 100
                 ? QfqStringUtil.format("+%d", moneyAmount)
-                : QfqStringUtil.format("+%.2f%s", moneyAmount / 10000f, DecodeTextView.getString(getContext(), R.string.common_yuan));
+                : QfqStringUtil.format("+%.2f%s", moneyAmount / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
         sizeFor(320859463, 0.5305835772880394, 562053541442920285L);
         moneyText.setText(moneyStr);
         titleImage.setImageResource(isSpecial ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);

@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 
 import app.calendar.ToastUtils;
 
-import app.media.FilePathResolver;
+import app.file.FilePathResolver;
 
 import app.device.TaskRunner;
 

@@ -22,8 +22,8 @@ import ads.AdRatioCallback;
 import app.calendar.NetworkUtil;
 import app.calendar.PermissionHelper;
 
-import app.sdk.AdConfig2;
-import sdk.ResultCallback;
+import app.sdk.ConfigCenter;
+import callback.ResultCallback;
 
 import app.ui.ConfirmDialog;
 
@@ -69,7 +69,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
             }
             // The countdown starts only after the config result arrives; offline it starts at once
             // with adMode left at 4.
-            AdConfig2.getInstance().loadConfig(configType, new ResultCallback<Integer>(Integer.class) {
+            ConfigCenter.getInstance().loadConfig(configType, new ResultCallback<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer integer) {
                     if (null != integer) {
@@ -108,7 +108,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
             @Override
             public void onFinish() {
                 // 倒计时结束后自动点击确认
-                contentView.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();
@@ -147,7 +147,10 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
      * 广告任务回调
      */
     private void applyFontScaleFromAd(Activity activity, boolean success, String errMsg) {
-        FontScaleManager.getInstance().applyFontScale(activity, fontConfig.scale, true);
+        // The font changes only when the ad task succeeded.
+        if (success) {
+            FontScaleManager.getInstance().applyFontScale(activity, fontConfig.scale, true);
+        }
     }
 
     @Override

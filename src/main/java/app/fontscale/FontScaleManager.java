@@ -106,8 +106,7 @@ public class FontScaleManager {
      * 检查是否使用过字体大小功能，回退到默认状态
      */
     public void checkFontScale(Activity activity, Handler.Callback callback) {
-        // The callback receives null on each path that leaves the scale alone; choosing restore
-        // calls applyFontScale instead and skips the callback.
+        // The callback receives null on every path; choosing restore first calls applyFontScale.
         if (activity == null) {
             if (null != callback) {
                 callback.handleMessage(null);
@@ -131,6 +130,9 @@ public class FontScaleManager {
             @Override
             public void onPositive(View view) {
                 applyFontScale(activity, 1, true);
+                if (null != callback) {
+                    callback.handleMessage(null);
+                }
             }
 
             @Override

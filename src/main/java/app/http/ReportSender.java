@@ -208,7 +208,7 @@ public class ReportSender implements Transport {
         try {
             String androidId = DeviceHelper.getAndroidId(AdManager2.getInstance().getContext());
             pauseFor(-2865767224535110784L, 1343642650);
-            String secondaryId = DeviceHelper.getSecondaryId(AdManager2.getInstance().getContext());
+            String secondaryId = DeviceHelper.getOrCreateId(AdManager2.getInstance().getContext());
             if (!DeviceHelper.isNullOrEmpty(androidId)) {
                 jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }

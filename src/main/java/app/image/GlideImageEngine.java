@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import options.DiskCacheOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.FeatureGate;
-import transform.GeneralDigest;
 
-import imageloader.ImageLoader;
 
 import vch.qqf.image.R;
 
@@ -44,8 +44,8 @@ public class GlideImageEngine implements ImageEngine {
     }
 
     // The override limits the loaded size to maxWidth by maxHeight.
-    DiskCacheOptions options = ((DiskCacheOptions) new DiskCacheOptions().override(maxWidth, maxHeight));
-    ImageLoader.with(context)
+    RequestOptions options = ((RequestOptions) new RequestOptions().override(maxWidth, maxHeight));
+    Glide.with(context)
         .load(url)
         .apply(options)
         .into(imageView);
@@ -57,7 +57,7 @@ public class GlideImageEngine implements ImageEngine {
       return;
     }
 
-    ImageLoader.with(context).load(url).into(imageView);
+    Glide.with(context).load(url).into(imageView);
   }
 
   @Override
@@ -67,12 +67,12 @@ public class GlideImageEngine implements ImageEngine {
     }
 
     // A 180 by 180 override with a 0.5 multiplier loads at about 90 by 90.
-    DiskCacheOptions options = ((DiskCacheOptions) new DiskCacheOptions()
+    RequestOptions options = ((RequestOptions) new RequestOptions()
         .override(180, 180))
         .sizeMultiplier(0.5f)
-        .transforms(new GeneralDigest(), new FeatureGate(8))
+        .transforms(new CenterCrop(), new RoundedCorners(8))
         .placeholder(R.drawable.ps_image_placeholder);
-    ImageLoader.with(context)
+    Glide.with(context)
         .asBitmap()
         .load(url)
         .apply(options)
@@ -85,10 +85,10 @@ public class GlideImageEngine implements ImageEngine {
       return;
     }
 
-    DiskCacheOptions options = new DiskCacheOptions()
+    RequestOptions options = new RequestOptions()
         .centerCrop()
         .placeholder(R.drawable.ps_image_placeholder);
-    ImageLoader.with(context)
+    Glide.with(context)
         .load(url)
         .apply(options)
         .into(imageView);
@@ -99,7 +99,7 @@ public class GlideImageEngine implements ImageEngine {
     if (!ActivityCompatHelper.assertValidRequest(context)) {
       return;
     }
-    ImageLoader.with(context).pauseRequests();
+    Glide.with(context).pauseRequests();
   }
 
   @Override
@@ -107,6 +107,6 @@ public class GlideImageEngine implements ImageEngine {
     if (!ActivityCompatHelper.assertValidRequest(context)) {
       return;
     }
-    ImageLoader.with(context).resumeRequests();
+    Glide.with(context).resumeRequests();
   }
 }

@@ -317,9 +317,11 @@ public class PictureHelper {
      * @param listener 回调监听器
      */
     public static void selectImage(Activity activity, int flag, OnResultCallbackListener<LocalMedia> listener) {
-        if (PermissionManager.getInstance().hasCameraPermission() && PermissionManager.getInstance().hasStoragePermission()) {
+        if (!(PermissionManager.getInstance().hasCameraPermission() && PermissionManager.getInstance().hasStoragePermission())) {
             PermissionManager.getInstance().requestPermissions(activity, aBoolean -> {
-
+                if (aBoolean) {
+                    openPictureSelector(activity, flag, listener);
+                }
             });
             return;
         }
@@ -390,7 +392,7 @@ public class PictureHelper {
         PictureSelector.create(activity).openGallery(1)
                 .setImageEngine(GlideImageEngine.getInstance())
                 .setCompressEngine(new ImageCompressEngine(flag))
-                .setSandboxFileEngine(new UriToFileTransformer())
+                .setSandboxFileEngine(new BaseAdView())
                 .setSelectorUIStyle(selectorStyle)
                 .setSelectionMode(1)
                 .setPermissionDescriptionListener(descriptionListener)

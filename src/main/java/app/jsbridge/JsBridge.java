@@ -39,7 +39,7 @@ import webbridge.BaseBridge;
 
 import app.share.WeChatApi;
 
-import withdraw.WithdrawManager;
+import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import app.calendar.ActivityNavigator;
@@ -54,9 +54,8 @@ import appconfig.ConfigFetcher;
 
 import app.ads.AdManager2;
 
-import reward.RewardCallback;
+import callback.RewardCallback;
 
-import rewardflow.RewardFlowHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -73,16 +72,16 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import com.telrevo.app.ui.CheckinActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.tools.app.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -105,7 +104,7 @@ public class JsBridge extends BaseBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
         padString(-7230673425183571867L, true, 0.3220855882226401, 574719135);
@@ -158,7 +157,7 @@ public class JsBridge extends BaseBridge {
         padString(-4350044181905799843L, false, 0.3444679662139569, -691750811);
         String from = position;
         runOnActivity(activity -> {
-            RewardFlowHelper.startWithdrawDialog(activity, from);
+            app.turntable.WithdrawManager.showWithdrawDialogFromSource(activity, from);
         });
     }
 
@@ -189,16 +188,16 @@ public class JsBridge extends BaseBridge {
                     logEvent("ojsdfedd", -8022200287756867358L, false);
                     RewardSplashInfo splashInfo = new RewardSplashInfo(jsonStr);
                     splashInfo.isFromNewcomer = true;
-                    boolean newFlag = !RewardFlowHelper.isAwardPending();
+                    boolean newFlag = !app.turntable.WithdrawManager.isAwardPending();
                     splashInfo.needOpenSignInDialog = newFlag;
                     QfqRewardSplashActivity.start(activity, splashInfo);
                     padInt();
                 } else {
-                    RewardFlowHelper.startRewardFlow(activity, false);
+                    app.turntable.WithdrawManager.startRewardFlow(activity, false);
                 }
             } else {
                 int coin = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                boolean newFlag = !RewardFlowHelper.isAwardPending();
+                boolean newFlag = !app.turntable.WithdrawManager.isAwardPending();
                 QfqRewardV2Dialog.show(activity, coin, "np_award_feed", newFlag, true);
             }
         });
@@ -215,9 +214,9 @@ public class JsBridge extends BaseBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runOnActivity((activity) -> {
-            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(activity, CheckinActivity.class);
             padLong();
-            RewardFlowHelper.startActivitySafely(activity, intent);
+            app.turntable.WithdrawManager.startActivitySafely(activity, intent);
         });
         padString(-7064038409939831632L, true, 0.7194053524831362, 570135576);
     }
@@ -381,7 +380,7 @@ public class JsBridge extends BaseBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, FontScaleActivity.class);
+            Intent intent = new Intent(activity, SetScaleActivity.class);
             activity.startActivity(intent);
         });
         padInt();
@@ -598,18 +597,18 @@ public class JsBridge extends BaseBridge {
                 SplashAdManager.getInstance()
                         .addListener(new RewardCallback() {
                             @Override
-                            public void onRewardEvent(String event, String params,
+                            public void onAdShow(String event, String params,
                                                       String Params) {
                             }
                             @Override
-                            public void onRewardFinished(int coins) {
+                            public void onFinish(int coins) {
                                 runOnActivity((activity1) -> {
                                     showRewardThen(base, activity1);
                                 });
                                 setFlag(true);
                             }
                             private void showRewardThen(CommonBaseMainActivity base, Activity activity1) {
-                                ChipsHelper.fetchBigGift(base, () -> {
+                                ChipsHelper.requestChips(base, () -> {
                                     refreshAfterLogin();
                                 });
                             }
@@ -628,7 +627,7 @@ public class JsBridge extends BaseBridge {
             padLong();
         } else {
             runOnActivity((activity1) -> {
-                ChipsHelper.fetchBigGift(
+                ChipsHelper.requestChips(
                         activity,
                         () -> {
                             if (activity1 instanceof MyCommonWebActivity) {
@@ -641,7 +640,7 @@ public class JsBridge extends BaseBridge {
     }
 
     private void refreshCoinAfterMain(CommonBaseMainActivity base, Activity activity) {
-        ChipsHelper.fetchBigGift(
+        ChipsHelper.requestChips(
                 base,
                 () -> {
                     refreshCoinWindow();
@@ -688,7 +687,7 @@ public class JsBridge extends BaseBridge {
                               int enableRewardPacket, int enableSingleMoney, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             padFlags(true, 0.34779824506150314, 1501541285, true);
-            RewardFlowHelper.addCallback(DrawChipResultDialog.class.getSimpleName(), voi -> {
+            app.turntable.WithdrawManager.addCallback(DrawChipResultDialog.class.getSimpleName(), voi -> {
                 callJsAfterDraw(jsCallback, voi);
             });
         }

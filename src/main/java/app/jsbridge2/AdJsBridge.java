@@ -13,7 +13,6 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AppSession;
 import app.ads.EventLogger;
 
 import app.loading.BaseLoadingView;
@@ -22,19 +21,19 @@ import app.loading.TipView;
 
 import web.WebHost;
 
-import ads.AdConfigManagerApi;
-import ads.AdInstance;
-import ads.AdInstance2;
-import ads.AdLoaderApi;
+import adapi.AdConfigManagerApi;
+import adapi.AdInstance;
+import adapi.AdInstance2;
+import adapi.AdLoaderApi;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
-import callback.ResultCallback;
+import app.device.ResultCallback;
 
 import display.StatusBarHelper;
 
 import app.device.AdSourceResolver;
-import app.device.AesCipher;
+import app.device.TextCipher;
 import app.device.DeviceHelper;
 import app.device.ToastUtil;
 
@@ -44,7 +43,7 @@ import app.sdk.core.ui.activity.BrowserActivity;
 import com.sdk.client.core.browser.popup.ExpPopActivity;
 import app.sdk.core.module.activity.dialog.CaptchaActivity;
 import app.sdk.core.module.activity.dialog.AdActivity;
-import com.sdk.client.core.ui.fragment.BrowserFragment;
+import com.sdk.core.module.ui.fragment.QfqWebViewFragment;
 import app.sdk.core.data.bean.ActionReport;
 import app.core.sdk.ads.popup.model.AdInfo;
 import app.sdk.core.data.bean.AdSlot2;
@@ -55,7 +54,7 @@ import app.sdk.core.data.bean.AdSlot2;
 public class AdJsBridge {
 
     private WeakReference<WebHost> hostRef;
-    private WeakReference<BrowserFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
 
     public AdJsBridge(WebHost webHost) {
         hostRef = new WeakReference<>(webHost);
@@ -65,7 +64,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AppSession.getSessionId();
+        return AdManager2.getInstance().getSessionId();
     }
 
     @JavascriptInterface
@@ -270,11 +269,11 @@ public class AdJsBridge {
         }
 
         if (fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof BrowserFragment) {
+            if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        BrowserFragment fragment = fragmentRef.get();
+                        QfqWebViewFragment fragment = fragmentRef.get();
                         if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                             fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                         }
@@ -284,7 +283,7 @@ public class AdJsBridge {
         }
     }
 
-    public void setFragment(BrowserFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -343,12 +342,12 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String formatParams(String str) {
-        return AesCipher.encryptFallback(str);
+        return TextCipher.encryptFallback(str);
     }
 
     @JavascriptInterface
     public String formatParams2(String str) {
-        return AesCipher.decryptDefault(str);
+        return TextCipher.decryptDefault(str);
     }
 
     @JavascriptInterface
@@ -377,9 +376,9 @@ public class AdJsBridge {
         return hostRef != null ? hostRef.get().getActivity() : null;
     }
 
-    private BrowserFragment getWebFragment() {
-        if (hostRef != null && hostRef.get() instanceof BrowserFragment) {
-            return (BrowserFragment) hostRef.get();
+    private QfqWebViewFragment getWebFragment() {
+        if (hostRef != null && hostRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) hostRef.get();
         }
         return null;
     }

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 
-import crypto.keys.DHParameters;
-import crypto.keys.DHPublicKey;
-import crypto.keys.KeyParams;
+import crypto.keys.DhParameters;
+import crypto.keys.DhPublicKey;
+import crypto.keys.AsymmetricKey;
 
 import streams.StreamUtils;
 
@@ -14,20 +14,20 @@ import parsers.KeyParser;
 
 public class DHPublicKeyParser implements KeyParser
 {
-	private DHParameters domainParams;
+	private DhParameters domainParams;
 
-	public DHPublicKeyParser( DHParameters domainParams )
+	public DHPublicKeyParser( DhParameters domainParams )
 	{
 		this.domainParams = domainParams;
 	}
 
 	@Override
-	public KeyParams readPublicKey( InputStream in ) throws IOException
+	public AsymmetricKey readPublicKey( InputStream in ) throws IOException
 	{
 		int octets = (domainParams.getP().bitLength() + 7) / 8;
 		byte[] y = new byte[octets];
 		StreamUtils.readFully( in, y, 0, y.length );
 
-		return new DHPublicKey( new BigInteger( 1, y ), domainParams );
+		return new DhPublicKey( new BigInteger( 1, y ), domainParams );
 	}
 }

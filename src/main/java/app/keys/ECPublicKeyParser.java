@@ -3,9 +3,9 @@ package app.keys;
 import java.io.IOException;
 import java.io.InputStream;
 
-import crypto.keys.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
 import crypto.keys.ECPublicKey;
-import crypto.keys.KeyParams;
+import crypto.keys.AsymmetricKey;
 
 import streams.StreamUtils;
 
@@ -21,7 +21,7 @@ public class ECPublicKeyParser implements KeyParser
 	}
 
 	@Override
-	public KeyParams readPublicKey( InputStream input ) throws IOException
+	public AsymmetricKey readPublicKey( InputStream input ) throws IOException
 	{
 		byte[] encoded;
 

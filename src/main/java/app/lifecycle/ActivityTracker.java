@@ -13,6 +13,21 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ActivityTracker {
     private static AtomicBoolean initialized = new AtomicBoolean(false);
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
+
+    public static ActivityTracker getInstance() {
+        return INSTANCE;
+    }
+
+    /** Same as {@link #register(Context)}. */
+    public void init(Application application) {
+        register(application);
+    }
+
+    /** The latest created screen that is still alive, or null. */
+    public Activity getTopActivity() {
+        return ActivityHelper.getTopActivity();
+    }
 
     private ActivityTracker() {
         isEnabled(0.43108332f, -535313911);

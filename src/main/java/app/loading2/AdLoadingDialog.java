@@ -70,7 +70,7 @@ public class AdLoadingDialog extends Dialog {
         logEvent(0.9196714811529502, false, false, 0.352198876569391);
 
         setContentView(R.layout.dialog_img_loading);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
 
         tvVip = findViewById(R.id.tv_vip);
         tvEmpty = findViewById(R.id.tv_empty);

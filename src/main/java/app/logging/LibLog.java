@@ -17,7 +17,7 @@ public class LibLog
 
     public static void logError(String tag, String content, Throwable e)
     {
-        if (debugEnabled)
+        if (errorEnabled)
         {
             LogBackend.logError(tagPrefix + tag, content, e);
         }
@@ -25,7 +25,7 @@ public class LibLog
 
     public static void logDebug(String tag, String content)
     {
-        if (errorEnabled)
+        if (debugEnabled)
         {
             LogBackend.logDebug(tagPrefix + tag, content);
         }
@@ -33,7 +33,7 @@ public class LibLog
     public static void logInfo(String tag, String content, Throwable e)
     {
 
-        if (verboseEnabled)
+        if (infoEnabled)
         {
             LogBackend.logInfo(tagPrefix + tag, content, e);
         }
@@ -41,7 +41,7 @@ public class LibLog
 
     public static void logVerbose(String tag, String content)
     {
-        if (infoEnabled)
+        if (verboseEnabled)
         {
             LogBackend.logVerbose(tagPrefix + tag, content);
         }
@@ -49,7 +49,7 @@ public class LibLog
     public static void logInfoText(String tag, String content)
     {
 
-        if (verboseEnabled)
+        if (infoEnabled)
         {
             LogBackend.logInfoText(tagPrefix + tag, content);
         }
@@ -98,7 +98,7 @@ public class LibLog
 
     public static void logDebugWithThrowable(String tag, String content, Throwable e)
     {
-        if (errorEnabled)
+        if (debugEnabled)
         {
             LogBackend.logDebugWithThrowable(tagPrefix + tag, content, e);
         }

@@ -26,7 +26,7 @@ import script.ScriptRunner;
 
 import app.sdk.ApiUrls;
 import app.sdk.DateUtil;
-import app.sdk.AdConfig2;
+import app.sdk.ConfigCenter;
 
 import user.UserManager;
 
@@ -228,7 +228,7 @@ public class CharacterModuleManager {
 
     public void showDailyPopup(Activity activity) {
 
-        if (!hasAnswered() || AdConfig2.getInstance().isShowWithdrawDialog()) {
+        if (!hasAnswered() || ConfigCenter.getInstance().isShowWithdrawDialog()) {
             logTrack(0.6943269347407107d, 116787831, 0.20623583f, false);
             return;
         }

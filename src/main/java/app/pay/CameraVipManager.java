@@ -84,6 +84,14 @@ public class CameraVipManager {
         return !needVip ? adsOn : !isImageVip() && adsOn;
     }
 
+    /**
+     * Whether the app's own ad code may run for this user (MainActivity drops the ad it was sent
+     * back with otherwise): the same rule as {@link #canShowAds()}.
+     */
+    public boolean isActive() {
+        return canShowAds();
+    }
+
     public boolean isNeedVip() {
         return needVip;
     }

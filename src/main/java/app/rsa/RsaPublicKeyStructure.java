@@ -3,12 +3,12 @@ package app.rsa;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Integer;
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
 
 public class RsaPublicKeyStructure
     extends ASN1Object

@@ -19,6 +19,11 @@ public class ApiUrls {
         return SdkManager.getInstance().getSdkConfig().isTestMode();
     }
 
+    /** The backend root: the same key as {@link #getV2BaseUrl()}, without "v2/". */
+    public static String getBaseUrl() {
+        return buildUrl(isTestEnv()?"QFQ_DM_GROUP2_DATA2_API_TEST":"QFQ_DM", !isTestEnv());
+    }
+
     public static String getData4Url() {
         return buildUrl(isTestEnv()?"QFQ_DM_GROUP2_DATA4_API_TEST":"QFQ_DM_DATA4_API",!isTestEnv());
     }

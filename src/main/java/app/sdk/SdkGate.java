@@ -3,7 +3,7 @@ package app.sdk;
 import android.app.Activity;
 import android.content.Context;
 
-import ad.AdConfigManagerApi;
+import adapi.AdConfigManagerApi;
 
 import risk.sdk.core.launch.entry.RiskActivity;
 

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import calendar.DensityUtil2;
+import app.device.DisplayUtils;
 import app.calendar.ToastUtils;
 
 /**
@@ -66,7 +66,7 @@ public class TextStyleUtil {
             if (txtSize > 0) {
                 // txtSize is taken as dp and converted to px, because AbsoluteSizeSpan built this
                 // way is in pixels.
-                int dp = DensityUtil2.dp2px(textView.getContext(), txtSize);
+                int dp = DisplayUtils.dpToPx(textView.getContext(), txtSize);
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(dp);
                 spannableStringBuilder.setSpan(sizeSpan, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }

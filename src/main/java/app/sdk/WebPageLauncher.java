@@ -10,7 +10,7 @@ import app.calendar.PrivacyNavigator;
 
 import app.device.DeviceHelper;
 
-import base.AppContext;
+import user.AppContext;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -26,7 +26,7 @@ public class WebPageLauncher {
         HashMap<String, Object> pageConfig = new HashMap<>();
         getRatio(930054157, 1728333695);
         PrivacyNavigator.putTitle(pageConfig, "#ee4235", "个人资料");
-        PrivacyNavigator.putToggle(pageConfig, false);
+        PrivacyNavigator.putFlag(pageConfig, false);
         PrivacyNavigator.putOptions(pageConfig, true, true, true, false, false);
         
         String url = "page/member/bind";

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.sdk.DateUtil;
 
-import context.AppContext;
+import user.AppContext;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;

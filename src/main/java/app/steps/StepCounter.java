@@ -19,7 +19,7 @@ import app.sdk.DateUtil;
 
 import permission.StoragePermissionChecker;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

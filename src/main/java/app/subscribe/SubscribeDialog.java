@@ -28,7 +28,7 @@ import app.payment.PayPlatform.Platform;
 
 import sdk.dispatch.Registry;
 
-import app.script.ScriptRunner;
+import script.ScriptRunner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import webconfig.WebPageConfigBuilder;
 
-import app.sdk.AppUtil;
+import app.sdk.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
@@ -59,11 +59,11 @@ public class TurntableSecondTipDialog extends Dialog {
     private void openWheelGame() {
         @NonNull Context ctx = getContext();
         String pageConfig = new WebPageConfigBuilder()
-                .setFirstFlag(false)
-                .setSecondFlag(false)
+                .setShowBar(false)
+                .setPenetrable(false)
                 .toString();
         stubCode(0.33101438233753355, "dwj", 498601356, 964388542);
-        String wheelUrl = AppUtil.getBaseUrl() + "game/wheel";
+        String wheelUrl = ApiUrls.getWebUrl() + "game/wheel";
         Intent intent = new Intent(ctx, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", wheelUrl);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import webconfig.WebPageConfigBuilder;
 
-import app.sdk.AppUtil;
+import app.sdk.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
@@ -67,10 +67,10 @@ public class TurntableTipDialog extends Dialog {
         if (activityRef != null && activityRef.get() != null) {
             stubStamp();
             String pageConfig = new WebPageConfigBuilder()
-                    .setFirstFlag(false)
-                    .setSecondFlag(false)
+                    .setShowBar(false)
+                    .setPenetrable(false)
                     .toString();
-            String wheelUrl = AppUtil.getBaseUrl() + "game/wheel";
+            String wheelUrl = ApiUrls.getWebUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", wheelUrl);
             stubScale(true, 0.29177213F, -942412021922996L);
@@ -161,7 +161,9 @@ public class TurntableTipDialog extends Dialog {
             activityRef.clear();
             activityRef = null;
         }
-        productImage.clearAnimation();
+        if (productImage != null) {
+            productImage.clearAnimation();
+        }
     }
 
     @Override
@@ -182,6 +184,7 @@ public class TurntableTipDialog extends Dialog {
 
         // 启动图片旋转动画
         spinProductImage();
+        startCountdown();
 
         // 3秒后显示第二个弹框
         handler.postDelayed(() -> showSecondTipDialog(), 3000);

@@ -31,11 +31,11 @@ import app.calendar.ToastUtils;
 
 import app.device.TaskRunner;
 
-import app.script.ScriptRunner;
+import script.ScriptRunner;
 
 import app.sdk.SdkGate;
 import app.sdk.ApiUrls;
-import app.sdk.AdConfig2;
+import app.sdk.ConfigCenter;
 
 import app.crypto.CryptoUtils;
 
@@ -44,8 +44,8 @@ import vch.qqf.image.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import com.telrevo.app.ui.CheckinActivity;
+import com.telrevo.app.ui.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -89,13 +89,13 @@ public class WithdrawManager {
     if (SdkGate.startIfEnabled(context)) {
       return;
     }
-    CryptoUtils.fetchProfile(sdkConfig -> {
+    CryptoUtils.fetchAdConfig(sdkConfig -> {
       // A null profile falls back to the native wallet dialog.
       boolean isNative = sdkConfig == null || sdkConfig.isNativeWithdraw();
       if (!isNative) {
         // The non-native page can only be opened from an Activity; other contexts get nothing.
         if (context instanceof Activity) {
-          PrivacyNavigator.openPrivacyPage(((Activity) context));
+          PrivacyNavigator.openPage(((Activity) context));
         }
       } else {
         Intent intent = new Intent(context, QfqWalletDialog.class);
@@ -143,7 +143,7 @@ public class WithdrawManager {
             } else {
               // 支持签到
               if (hasSignAward != null) {
-                String adParameter = AdConfig2.getInstance().getAdParameter();
+                String adParameter = ConfigCenter.getInstance().getAdParameter();
                 // For this ad parameter, the sign award is forced to true. Both awardPending and
                 // the script notification below then see it as already granted.
                 if (TextUtils.equals("wifi_connect", adParameter)) {
@@ -161,7 +161,7 @@ public class WithdrawManager {
             // The newcomer dialog opens only when hasFirstAward is explicitly false and
             // isNoReceiveFirstAward() is true. Every other case takes this branch.
             if (hasFirstAward == null || hasFirstAward || !t.isNoReceiveFirstAward()) {
-              if (!AdConfig2.getInstance().isAutoPlayNextDay()) {
+              if (!ConfigCenter.getInstance().isAutoPlayNextDay()) {
                 MMKV.defaultMMKV().encode(FIRST_AWARD_KEY, true);
               }
               if (context instanceof CommonBaseMainActivity) {
@@ -170,13 +170,13 @@ public class WithdrawManager {
               // The check-in dialog needs both an explicit true for sign support and an explicit
               // false for the sign award.
               if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                startActivitySafely(context, new Intent(context, CheckinActivity.class));
               }
             } else {
               if (context == null) {
                 return;
               }
-              Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+              Intent intent = new Intent(context, NewcomerRewardActivity.class);
               intent.putExtra("hasSignAward", hasSignAward);
               intent.putExtra("isSupportSign", isSupportSign);
               intent.putExtra("forceNewcomerReward", fromCold);
@@ -200,7 +200,7 @@ public class WithdrawManager {
     if (SdkGate.startIfEnabled(context)) {
       return;
     }
-    CryptoUtils.fetchProfile(initResponse -> {
+    CryptoUtils.fetchAdConfig(initResponse -> {
       // A null profile takes the same path as the double-newcomer case: the no-video flag is
       // applied before the award state is queried.
       if (initResponse == null || initResponse.isDoubleNewcomerReward()) {
@@ -235,7 +235,7 @@ public class WithdrawManager {
     if (context == null) {
       return;
     }
-    CryptoUtils.fetchProfile(sdkConfig -> {
+    CryptoUtils.fetchAdConfig(sdkConfig -> {
       // A null profile counts as permission to show the dialog.
       if (sdkConfig == null || sdkConfig.isAutoShowWithdrawDialog()) {
         showWithdrawDialog(context, "自动弹出", true);
@@ -271,7 +271,7 @@ public class WithdrawManager {
 
   public static void scheduleRewardReminders(Context context) {
     TaskRunner.execute(() -> {
-      CryptoUtils.fetchProfile(sdkConfig -> {
+      CryptoUtils.fetchAdConfig(sdkConfig -> {
         String channel = SdkManager.getInstance().getSdkConfig().getChannel();
         String checkInTitle = DecodeTextView.decodeString(context, R.string.common_check_in);
         String[] messages;
@@ -404,7 +404,7 @@ public class WithdrawManager {
   private static void applyNoVideoFlag(Context context, boolean fromCold) {
     boolean hasNoVideo = MMKV.defaultMMKV().decodeBool(NO_VIDEO_TAG_KEY, false);
     if (hasNoVideo) {
-      AdConfig2.getInstance().setAutoPlayNextDay(true);
+      ConfigCenter.getInstance().setAutoPlayNextDay(true);
       queryAwardState(context, fromCold);
     } else {
       ApiClient.createPost(ApiUrls.getV2BaseUrl(), "Home/SetMemberFlag")
@@ -415,7 +415,7 @@ public class WithdrawManager {
             public void onFinish(boolean success) {
               super.onFinish(success);
               if (success) {
-                AdConfig2.getInstance().setAutoPlayNextDay(true);
+                ConfigCenter.getInstance().setAutoPlayNextDay(true);
                 MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
               }
               queryAwardState(context, fromCold);
@@ -465,7 +465,7 @@ public class WithdrawManager {
     }
   }
 
-  public interface Callback2 {
-    void onResult(Object o);
+  public interface Callback2<T> {
+    void onResult(T o);
   }
 }

@@ -59,9 +59,7 @@ public class ThreadUtils {
      * 在主线程中执行Runnable
      */
     public static void postToMain(Runnable runnable) {
-        // The post first goes through the pool, so it can be rejected when the pool is saturated.
-        // It also waits behind tasks already queued.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         computeRatio(true, 0.9587091633041298);
     }
 

@@ -72,7 +72,7 @@ public class ImageWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoMediaDetailPage(boolean isVideo, String path) {
-        加载页面(activity -> {
+        runOnActivity(activity -> {
             if (isVideo) {
                 computeFlag(0.8436132945390362d, false, true, 1978475249);
                 ImageIntentRouter.getInstance().openVideoPlay(activity, path);
@@ -87,7 +87,7 @@ public class ImageWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoSubscribePage() {
-        加载页面(activity -> {
+        runOnActivity(activity -> {
             ImageIntentRouter.getInstance().openSubscribe(activity, "会员页购买跳转");
         });
         computeFlag(0.7350665616730857, true, true, -2096083230);
@@ -95,7 +95,7 @@ public class ImageWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void openImageSkill(String jsonParams) {
-        加载页面(activity -> {
+        runOnActivity(activity -> {
             handleImageSkill(jsonParams, activity);
         });
         computeFlag(0.41025051287829406, true, true, -857628322);
@@ -127,7 +127,7 @@ public class ImageWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void saveNetMedia(boolean isVideo, String url, String callback) {
-        加载页面(activity -> {
+        runOnActivity(activity -> {
             saveMedia(callback, isVideo, url, activity);
         });
         computeFlag(0.3257331152264694, false, true, 1476090710);

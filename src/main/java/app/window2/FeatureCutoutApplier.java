@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.window.AbstractWindowHelper;
 import app.window.ActivityCallback;
-import app.sysui.StatusBarUtils;
+import app.calendar.StatusBarUtils;
 import codec.StringDecoder;
 
 /**

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import app.window.AbstractWindowHelper;
 import app.window.ActivityCallback;
-import app.sysui.StatusBarUtils;
+import app.calendar.StatusBarUtils;
 import codec.StringDecoder;
 
 /**

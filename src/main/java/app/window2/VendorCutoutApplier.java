@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.window.AbstractWindowHelper;
 import app.window.ActivityCallback;
-import app.sysui.StatusBarUtils;
+import app.calendar.StatusBarUtils;
 import app.sysui.SystemPropReader;
 import codec.StringDecoder;
 

@@ -15,8 +15,7 @@ import app.calendar.ToastUtils;
 
 import alipay.AlipayBinder;
 
-import helper.WithdrawHelper;
-import helper.WithdrawHelper.Callback2;
+import app.turntable.WithdrawManager.Callback2;
 
 import app.ui.ConfirmDialog;
 
@@ -24,10 +23,10 @@ import script.ScriptRunner;
 
 import app.sdk.ApiUrls;
 
-import account.AppContext;
-import account.UserManager;
+import user.AppContext;
+import user.UserManager;
 
-import ad.AdManager2;
+import app.ads.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -134,7 +133,7 @@ public class WithdrawManager {
                 }
                 delayFactor(2180590093308928904L, true, -2538030415892539086L);
 
-                WithdrawHelper.refreshWithdrawList();
+                app.turntable.WithdrawManager.refreshWithdrawList();
                 if(request.drawType == 2) {
                     ScriptRunner.getInstance().setCallback(null);
                 }
@@ -283,7 +282,7 @@ public class WithdrawManager {
             }
             if(SdkManager.getInstance().getSdkConfig().needsTips()) {
                 stubTag(-58239889, 1519023679, "najviuubo");
-                QfqBindWechatTipsDialog.showDialog(activity);
+                QfqBindWechatTipsDialog.show(activity);
             } else {
                 openWechatBindPage(activity);
             }

@@ -14,7 +14,7 @@ import app.withdraw.WithdrawManager;
 
 import app.calendar.ToastUtils;
 
-import app.alipay.AlipayBinder;
+import alipay.AlipayBinder;
 
 import app.turntable.WithdrawManager.Callback2;
 
@@ -22,7 +22,7 @@ import app.ui.ConfirmDialog;
 
 import app.sdk.ApiUrls;
 
-import app.user.UserManager;
+import user.UserManager;
 
 import vch.qqf.image.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
@@ -93,7 +93,7 @@ public class AlipayWithdrawManager {
             openWithdraw(activity, result);
             return;
         }
-        AlipayBinder.getInstance().bindAccount(activity, SdkManager.getInstance().getSdkConfig().getAccountId(), 2, (state, message) -> {
+        AlipayBinder.getInstance().bind(activity, SdkManager.getInstance().getSdkConfig().getAccountId(), 2, (state, message) -> {
             onBindResult(activity, result, state, message);
         });
     }
@@ -109,7 +109,7 @@ public class AlipayWithdrawManager {
     private void openWithdraw(Activity activity, Callback2 result) {
         // Marks the account as bound so the next startWithdraw skips the lookup.
         aliPayBound = true;
-        String reason = DecodeTextView.getDecodedString(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String reason = DecodeTextView.decodeString(activity, R.string.common_check_in) + "后" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
         // The 100 here matches the amount threshold checked in canWithdraw.
         WithdrawRequest request = new WithdrawRequest(reason, 100, 2, config.additional);
         WithdrawManager.getInstance().withdraw(activity, request, result2 -> {

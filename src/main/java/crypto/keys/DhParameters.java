@@ -30,14 +30,14 @@ public class DhParameters implements crypto.DomainParameters {
 
         DhParameters other = (DhParameters)obj;
         
-        return other.getP().equals(p) && other.getG().equals(g) && other.getQ().equals(q);
+        return other.getP().equals(p) && other.getG().equals(g) && java.util.Objects.equals(other.getQ(), q);
     }
 
     @Override
     public int hashCode() {
         return this.getP().hashCode()
                 ^ this.getG().hashCode()
-                ^ this.getQ().hashCode();
+                ^ java.util.Objects.hashCode(this.getQ());
     }
 
     public BigInteger getP() {

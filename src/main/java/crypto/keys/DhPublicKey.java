@@ -17,7 +17,7 @@ public class DhPublicKey extends DhKeyBase {
     private BigInteger validatePublicValue(BigInteger y, DhParameters parameters) {
         if (parameters != null) {
             if (TWO.compareTo(y) > 0 || parameters.getP().subtract(TWO).compareTo(y) < 0
-                    || !ONE.equals(y.modPow(parameters.getG(), parameters.getP()))) {
+                    || (parameters.getQ() != null && !ONE.equals(y.modPow(parameters.getQ(), parameters.getP())))) {
                 throw new IllegalArgumentException("y value does not appear to be in correct group");
             }
         }

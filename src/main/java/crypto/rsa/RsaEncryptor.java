@@ -8,7 +8,7 @@ import org.bouncycastle.operator.OperatorCreationException;
 
 import algorithm.AlgorithmId;
 
-import arrays.ArrayUtils;
+import util.ArrayUtils;
 
 import asn1.Asn1Object;
 import asn1.ObjectIdentifier;
@@ -17,11 +17,11 @@ import oids.DigestOids;
 
 import structures.CertificateBase;
 import structures.CertificateBody;
-import structures.CertificateId;
+import org.bouncycastle.oer.its.ieee1609dot2.CertificateId;
 import structures.CertificateType;
 import structures.CurvePoint;
 import structures.DigestTypes;
-import structures.EncryptionKey;
+import org.bouncycastle.oer.its.ieee1609dot2.basetypes.EncryptionKey;
 import structures.IssuerId;
 import structures.RawCertificate;
 import structures.VerificationKey;

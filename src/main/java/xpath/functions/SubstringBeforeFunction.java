@@ -5,6 +5,7 @@ import java.util.List;
 import org.jaxen.Context;
 import org.jaxen.FunctionCallException;
 import org.jaxen.Navigator;
+import org.jaxen.function.StringFunction;
 
 /**
  * <b>4.2 <a name="section-String-Functions"/>String

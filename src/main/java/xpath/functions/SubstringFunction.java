@@ -4,6 +4,10 @@ import java.util.List;
 
 import org.jaxen.Context;
 import org.jaxen.FunctionCallException;
+import org.jaxen.function.NumberFunction;
+import org.jaxen.function.RoundFunction;
+import org.jaxen.function.StringFunction;
+import org.jaxen.function.StringLengthFunction;
 
 /**
  * <b>4.2 <a name="section-String-Functions"/>String

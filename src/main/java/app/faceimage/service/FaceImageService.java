@@ -65,7 +65,6 @@ import app.download.MediaDownloader;
 
 import app.client.ApiRequest;
 
-import imageapi.AgeApiService;
 
 import app.sdk.ApiUrls;
 
@@ -200,7 +199,7 @@ public class FaceImageService implements AgeApiService {
     }
 
     @Override
-    public Observable<FaceDetectInfo> detect(String localImagePath) {
+    public Observable<FaceDetectInfo> detectFace(String localImagePath) {
         // Each call fetches a fresh STS token first, then runs the blocking SDK call inside map.
         // Downstream of fetchStsToken that map runs on the io scheduler.
         return fetchStsToken()
@@ -209,7 +208,7 @@ public class FaceImageService implements AgeApiService {
     }
 
     @Override
-    public Observable<String> segment(String localImagePath) {
+    public Observable<String> getImageInfo(String localImagePath) {
         return fetchStsToken()
                 .map(tokenInfo -> segmentBody(localImagePath, tokenInfo))
                 .subscribeOn(Schedulers.io());
@@ -223,7 +222,7 @@ public class FaceImageService implements AgeApiService {
     }
 
     @Override
-    public Observable<String> makeup(String localImagePath, String makeupType, int resourceType, float strength) {
+    public Observable<String> fetchMakeUp(String localImagePath, String makeupType, int resourceType, float strength) {
         return fetchStsToken()
                 .map(tokenInfo -> makeupFace(localImagePath, makeupType, resourceType, strength, tokenInfo))
                 .subscribeOn(Schedulers.io());
@@ -234,7 +233,7 @@ public class FaceImageService implements AgeApiService {
      * runs. That step stores the reference URL in sts.imageUrl, which mergeVideoFace reads.
      */
     @Override
-    public Observable<String> mergeVideo(String videoPickRule, String localImagePath) {
+    public Observable<String> mixFace(String videoPickRule, String localImagePath) {
         return fetchStsToken()
                 .flatMap((Function<AliYunSTSToken, ObservableSource>) stsToken ->
                         uploadImage(localImagePath, stsToken))
@@ -243,35 +242,35 @@ public class FaceImageService implements AgeApiService {
     }
 
     @Override
-    public Observable<String> tidy(String localImagePath, int strength, float tidyMode) {
+    public Observable<String> beautifyShape(String localImagePath, int strength, float tidyMode) {
         return fetchStsToken()
                 .map(tokenInfo -> tidyFace(localImagePath, strength, tidyMode, tokenInfo))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> generateAnime(String animeType, String localImagePath) {
+    public Observable<String> getAlgoImage(String animeType, String localImagePath) {
         return fetchStsToken()
                 .map(tokenInfo -> generateAnimeStyle(localImagePath, animeType, tokenInfo))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhance(String localImagePath) {
+    public Observable<String> fixImage(String localImagePath) {
         return fetchStsToken()
                 .map(tokenInfo -> enhanceFace(localImagePath, tokenInfo))
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> unsupportedRange(String localImagePath, int targetAge, int ratio) {
+    public Observable<String> applyFilter(String localImagePath, int targetAge, int ratio) {
         // This feature is not offered by this implementation, so the stream always errors without
         // any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> unsupportedTask(int targetAge, String localImagePath) {
+    public Observable<String> requestAge(int targetAge, String localImagePath) {
         // This feature is not offered by this implementation, so the stream always errors without
         // any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));

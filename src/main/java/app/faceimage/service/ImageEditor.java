@@ -26,9 +26,8 @@ import app.client.ApiRequest;
 
 import app.sdk.ApiUrls;
 
-import imageapi.AgeApiService;
 
-import typeref.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -69,7 +68,7 @@ public class ImageEditor implements AgeApiService {
      */
     private String sha256StrToHexStr(String message) throws Exception {
         // The signing server receives only this lowercase hex digest, not the payload. So the
-        // payload must not change between requestSign and the request that sends it.
+        // payload must not change between sign and the request that sends it.
         MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
         sha256.update(message.getBytes());
         return ConvertUtils.bytes2HexString(sha256.digest(), false);
@@ -80,7 +79,7 @@ public class ImageEditor implements AgeApiService {
      */
     private Observable<String> observeBdaResult(SignInfo info) {
         // Every header value except the language comes from info. The signature and timestamp
-        // exist only after requestSign has run, which is why callers chain requestSign before this
+        // exist only after sign has run, which is why callers chain sign before this
         // method.
         Observable<String> observable = Observable.create(emitter -> {
             new ApiRequest(false)
@@ -129,7 +128,7 @@ public class ImageEditor implements AgeApiService {
      * Asks the server to sign the request and stores the returned signature and timestamp in info.
      */
     @Override
-    public Observable<SignInfo> requestSign(SignInfo info) {
+    public Observable<SignInfo> sign(SignInfo info) {
         Observable<SignInfo> observable = Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
@@ -178,12 +177,12 @@ public class ImageEditor implements AgeApiService {
     }
 
     @Override
-    public Observable<FaceDetectInfo> faceDetect(String faceImagePath) {
+    public Observable<FaceDetectInfo> detectFace(String faceImagePath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentPortrait(String filePath) {
+    public Observable<String> getImageInfo(String filePath) {
         // The image is decoded and re-encoded, then sent as a data URI with an inline base64
         // result requested.
         Observable<String> observable = Observable.<SignInfo>create(emitter -> {
@@ -199,7 +198,7 @@ public class ImageEditor implements AgeApiService {
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", payload, 1));
             emitter.onComplete();
-        }).flatMap(this::requestSign).flatMap(this::observeBdaResult).subscribeOn(Schedulers.io());
+        }).flatMap(this::sign).flatMap(this::observeBdaResult).subscribeOn(Schedulers.io());
         return observable;
     }
 
@@ -209,7 +208,7 @@ public class ImageEditor implements AgeApiService {
     }
 
     @Override
-    public Observable<String> styleImage(String imagePath, int filterType, int filterDegree) {
+    public Observable<String> applyFilter(String imagePath, int filterType, int filterDegree) {
         Observable<SignInfo> observable;
         observable = Observable.create(emitter -> {
             JSONObject payload = new JSONObject();
@@ -234,11 +233,11 @@ public class ImageEditor implements AgeApiService {
             emitter.onComplete();
         });
 
-        return observable.flatMap(this::requestSign).flatMap(this::observeBdaResult).subscribeOn(Schedulers.io());
+        return observable.flatMap(this::sign).flatMap(this::observeBdaResult).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> changeAge(int targetAge, String filePath) {
+    public Observable<String> requestAge(int targetAge, String filePath) {
         Observable<SignInfo> observable;
         observable = Observable.create(emitter -> {
             JSONObject payload = new JSONObject();
@@ -261,31 +260,31 @@ public class ImageEditor implements AgeApiService {
             emitter.onComplete();
         });
 
-        return observable.flatMap(this::requestSign).flatMap(this::observeBdaResult).subscribeOn(Schedulers.io());
+        return observable.flatMap(this::sign).flatMap(this::observeBdaResult).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> generateImage(String filePath, String prompt, int style, float similarity) {
+    public Observable<String> fetchMakeUp(String filePath, String prompt, int style, float similarity) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> mergeImages(String modelImagePath, String template) {
+    public Observable<String> getAlgoImage(String modelImagePath, String template) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> makeUp(String filePath, int makeupType, float degree) {
+    public Observable<String> beautifyShape(String filePath, int makeupType, float degree) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> swapFace(String modelImagePath, String template) {
+    public Observable<String> mixFace(String modelImagePath, String template) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> enhanceImage(String filePath) {
+    public Observable<String> fixImage(String filePath) {
         Observable<String> observable = Observable.<SignInfo>create(emitter -> {
             JSONObject payload = new JSONObject();
             try (InputStream is = new FileInputStream(filePath)) {
@@ -297,7 +296,7 @@ public class ImageEditor implements AgeApiService {
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", payload, 1));
             emitter.onComplete();
-        }).flatMap(this::requestSign).flatMap(this::observeBdaResult).subscribeOn(Schedulers.io());
+        }).flatMap(this::sign).flatMap(this::observeBdaResult).subscribeOn(Schedulers.io());
         return observable;
     }
 }

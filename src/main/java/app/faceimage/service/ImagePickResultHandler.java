@@ -14,19 +14,13 @@ import app.image.PictureHelper;
 
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
-import vch.qqf.image.skill.AgeChangeActivity;
-import vch.qqf.image.skill.BgReplaceActivity;
-import vch.qqf.image.skill.ComicActivity;
-import vch.qqf.image.skill.FixActivity;
-import vch.qqf.image.skill.HairStyleChangeActivity;
-import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
-import vch.qqf.image.skill.video.VideoMixActivity;
 
 /**
  * Opens the screen for the chosen skill once the picker returns an image, passing along the extras
  * that skill needs.
  */
 public class ImagePickResultHandler implements OnResultCallbackListener<LocalMedia> {
+    private static final String SKILL = "vch.qqf.image.skill.";
     /**
      * Held weakly so a pending picker callback does not keep the activity alive. If the activity
      * is gone, the result is dropped.
@@ -56,8 +50,9 @@ public class ImagePickResultHandler implements OnResultCallbackListener<LocalMed
             return;
         }
         Intent intent = new Intent();
-        Class<?> aClass = null;
+        String aClass = null;
         boolean isBeautify = false;
+        // Screens are named by class name, so this handler compiles apart from every skill screen.
         // Several skill codes share the beautify screen. Codes with no case leave aClass null and
         // nothing is started.
         switch (skillType) {
@@ -67,11 +62,11 @@ public class ImagePickResultHandler implements OnResultCallbackListener<LocalMed
             case 12:
             case 1002:
             case 1003:
-                aClass = BeautifySkillActivity.class;
+                aClass = SKILL + "beautiful.BeautifySkillActivity";
                 isBeautify = true;
                 break;
             case 1:
-                aClass = BgReplaceActivity.class;
+                aClass = SKILL + "BgReplaceActivity";
                 if (bgInfo != null) {
                     intent.putExtra("BG_INFO", bgInfo);
                     // A photo size is sent only together with background info.
@@ -81,28 +76,28 @@ public class ImagePickResultHandler implements OnResultCallbackListener<LocalMed
                 }
                 break;
             case 3:
-                aClass = AgeChangeActivity.class;
+                aClass = SKILL + "AgeChangeActivity";
                 break;
             case 4:
-                aClass = ComicActivity.class;
+                aClass = SKILL + "ComicActivity";
                 if (!TextUtils.isEmpty(algoType)) {
                     intent.putExtra("algoType", algoType);
                 }
                 break;
             case 2:
-                aClass = HairStyleChangeActivity.class;
+                aClass = SKILL + "HairStyleChangeActivity";
                 break;
             case 1001:
-                aClass = FixActivity.class;
+                aClass = SKILL + "FixActivity";
                 break;
             case 5:
-                aClass = VideoMixActivity.class;
+                aClass = SKILL + "video.VideoMixActivity";
                 break;
         }
         if (aClass == null) {
             return;
         }
-        intent.setClassName(atv, aClass.getName());
+        intent.setClassName(atv, aClass);
         intent.putExtra("img_path", aImgPath);
         // The action extra carries the skill code and is added only for beautify codes.
         if (hasAction && isBeautify) {

@@ -3,7 +3,6 @@ package app.faceimage.service;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import imageapi.AgeApiService;
 
 public class ImageServiceFactory {
     @Retention(RetentionPolicy.SOURCE)

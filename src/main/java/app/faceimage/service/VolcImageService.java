@@ -34,7 +34,6 @@ import org.json.JSONObject;
 
 import app.client.ApiRequest;
 
-import api.AgeApiService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -72,7 +71,7 @@ public class VolcImageService implements AgeApiService {
     }
 
     @Override
-    public Observable<String> convertPhoto(String imgPath) {
+    public Observable<String> fixImage(String imgPath) {
         // A non-null requestPayload marks a JSON request. signRequest and sendRequest both test it
         // to pick what is hashed and what is sent, so the two always match.
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
@@ -106,7 +105,7 @@ public class VolcImageService implements AgeApiService {
 
 
     @Override
-    public Observable<String> cartoonize(String type, String imgPath) {
+    public Observable<String> getAlgoImage(String type, String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             Map<String, String> params = new HashMap<String, String>();
             try (InputStream in = new FileInputStream(imgPath)) {
@@ -136,7 +135,7 @@ public class VolcImageService implements AgeApiService {
     }
 
     @Override
-    public Observable<String> segmentHuman(String imgPath) {
+    public Observable<String> getImageInfo(String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             Map<String, String> params = new HashMap<String, String>();
             try (InputStream in = new FileInputStream(imgPath)) {
@@ -167,7 +166,7 @@ public class VolcImageService implements AgeApiService {
      * Operations not offered here emit an error on subscribe, without doing any I/O.
      */
     @Override
-    public Observable<String> retouch(String imgPath, int strength, float smooth) {
+    public Observable<String> beautifyShape(String imgPath, int strength, float smooth) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -177,12 +176,12 @@ public class VolcImageService implements AgeApiService {
     }
 
     @Override
-    public Observable<String> replaceFace(String imgPath, String oldImg) {
+    public Observable<String> mixFace(String imgPath, String oldImg) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> changeAge(int age, String imgPath) {
+    public Observable<String> requestAge(int age, String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject requestPayload = new JSONObject();
             try (InputStream in = new FileInputStream(imgPath)) {
@@ -211,12 +210,12 @@ public class VolcImageService implements AgeApiService {
     }
 
     @Override
-    public Observable<String> hairStyle(String imgPath, int gender, int style) {
+    public Observable<String> applyFilter(String imgPath, int gender, int style) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> changeBackground(String imgPath, String info, int color, float threshold) {
+    public Observable<String> fetchMakeUp(String imgPath, String info, int color, float threshold) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 

@@ -18,9 +18,9 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.base.settings.SettingsActivity;
+import com.tools.app.settings.SettingsActivity;
 import app.sdk.core.manager.SdkManager;
-import app.main.base.splash.state.SplashState;
+import com.sdk.core.splash.ui.BaseSplashActivity;
 import com.app.sdk.privacy.SplashAdManager;
 import app.core.data.config.AdConfig2;
 import app.advert.display.helper.AdDisplayHelper;
@@ -30,8 +30,8 @@ import renvavia.rwykxivqf4.ieas8.widget.ModulePagerView;
 import com.telrevo.app.ui.VideoRewardActivity;
 import com.telrevo.app.ui.CheckinActivity;
 import com.brivatra.core.entity.CheckinConfig;
-import app.main.base.model.awaken.AwakenListResponse;
-import app.main.base.model.awaken.DownloadRecord;
+import com.brivatra.core.entity.download.DownloadRecordList;
+import com.brivatra.core.entity.download.DownloadRecord;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -46,7 +46,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import listener.LoadListener;
+import config.LoadListener;
 
 import app.data.model.StringHolder;
 
@@ -60,19 +60,19 @@ import app.calendar.WindowHelper;
 
 import callback.RewardCallback;
 
-import adconfig.AdConfigManagerApi;
+import adapi.AdConfigManagerApi;
 
 import ads.AdLoadCallback;
 import ads.AdReport;
 import ads.AdViewConfig;
 
-import web.WebPageConfigBuilder;
+import webconfig.WebPageConfigBuilder;
 
 import app.device.ReceiverUtils;
 
 import codec.StringDecoder;
 
-import crypto.CryptoUtils;
+import app.crypto.CryptoUtils;
 
 import user.UserManager;
 import user.AppContext;
@@ -116,6 +116,7 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
     public boolean mFirstResume = true;
     private Runnable mAwakenRunnable;
     private Runnable mRefreshRunnable;
+    private final LoadListener mStateListener = success -> onStateChanged(success);
 
     public static final int REQUEST_CODE_REWARD = 0x46;
     private long mLastBackPressTime;
@@ -185,7 +186,7 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
     public void onResume() {
           super.onResume();
 
-        if (!mFirstResume && mContainer != null && mContainer.getVisibility() != View.VISIBLE && !SplashState.showing) {
+        if (!mFirstResume && mContainer != null && mContainer.getVisibility() != View.VISIBLE && !BaseSplashActivity.sForeground) {
             launchAwakenApps();
         }
         mFirstResume = false;
@@ -458,7 +459,7 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
         }
 
         ApiClient.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new ApiClient.JsonCallback<AwakenListResponse>(AwakenListResponse.class) {
+                .execute(new ApiClient.JsonCallback<DownloadRecordList>(DownloadRecordList.class) {
 
                     private void onInstallResult(int resultCode) {
                         if (resultCode == Activity.RESULT_OK) {
@@ -484,9 +485,9 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
                                 if (!FileOpener.isAppInstalled(getApplicationContext(), item.Package)) {
                                     flag = true;
                                     StringHolder param = new StringHolder();
-                                    param.valueB = item.Name;
-                                    param.valueC = item.File_Address;
-                                    param.valueA = item.Package;
+                                    param.text = item.Name;
+                                    param.label = item.File_Address;
+                                    param.note = item.Package;
                                     AdManager2.loadAd(mActivityRef.get(), param, resultCode ->
                                             onInstallResult(resultCode));
 
@@ -509,7 +510,7 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
                     }
 
                     @Override
-                    public void onSuccess(AwakenListResponse response) {
+                    public void onSuccess(DownloadRecordList response) {
                         super.onSuccess(response);
                         if (response != null ) {
                             List<DownloadRecord> records = response.list;
@@ -735,7 +736,7 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
         mContainer.addView(mTabPager);
 
 
-        SdkManager.getInstance().addCallback(success -> onStateChanged(success));
+        SdkManager.getInstance().addCallback(mStateListener);
 
 
     }
@@ -774,7 +775,7 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
 
 
     @Override
-    public void onPageShow(int status) {
+    public void onFinish(int status) {
 
         if(!mPendingShow){
             showContent();
@@ -810,7 +811,7 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
 
 
     @Override
-    public void onRewardResult(String success,  String coins, String tryCash) {
+    public void onAdShow(String success,  String coins, String tryCash) {
 
         mPendingShow = true;
 

@@ -7,11 +7,12 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import crypto.CryptoUtils;
+import app.crypto.CryptoUtils;
 
-import setup.SdkConfig;
+import config.SdkConfig;
 
 import app.sysui.ThreadHelper;
+import app.lifecycle.ActivityTracker;
 
 import options.Builder;
 
@@ -79,6 +80,7 @@ public class ImageApplication extends CommonApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ActivityTracker.register(this);
         recordEvent(4083889571669474059L);
         // XMLReaderFactory reads this property when called without a class name. Setting it in
         // onCreate puts it in place before any later SAX parsing.

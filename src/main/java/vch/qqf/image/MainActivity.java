@@ -14,7 +14,7 @@ import app.advert.display.helper.AdDisplayHelper;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.image.PictureHelper;
 
@@ -42,7 +42,7 @@ import app.photo.core.AppConfig;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.view.DragView;
+import com.tools.app.widget.floating.FloatWindowView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 
 /**
@@ -51,7 +51,7 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
  */
 public class MainActivity extends CommonBaseMainActivity {
 
-    private DragView customerServiceView;
+    private FloatWindowView customerServiceView;
     private QfqFloatPacketView floatPacketView;
     private ContentHeightAdjuster adLoader;
 
@@ -122,7 +122,7 @@ public class MainActivity extends CommonBaseMainActivity {
             if (!CameraVipManager.getInstance().isActive()) {
                 return;
             }
-            AdDisplayHelper.showAd(this, 0, intent.getStringExtra("adCode"), false);
+            AdDisplayHelper.showInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
         }
         traceFlag("yarqhyc", false, 0.3702581F);
     }
@@ -147,12 +147,12 @@ public class MainActivity extends CommonBaseMainActivity {
     private void setupCameraTab() {
         // Only the first page named tab_placeholder shows the camera image and gets its click,
         // because the loop stops there. With no match the image keeps its layout visibility.
-        if (lastX == null) {
+        if (mTabPager == null) {
             return;
         }
         traceFlag("dwjbxghiwx", true, 0.11636633F);
-        for (int i = 0; i < lastX.getPageSize(); i++) {
-            if (TextUtils.equals("tab_placeholder", lastX.getPage(i).getConfig().getName())) {
+        for (int i = 0; i < mTabPager.getPageSize(); i++) {
+            if (TextUtils.equals("tab_placeholder", mTabPager.getModule(i).getConfig().getName())) {
                 ImageView cameraImg = findViewById(R.id.iv_tab_camera);
                 traceStage("fjv", 3894848016211907736L, 1633568452410395030L);
                 cameraImg.setVisibility(View.VISIBLE);

@@ -23,10 +23,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import manager.AdManager2;
+import app.ads.AdManager2;
 
 import app.device.AdStrategy;
-import util.DensityUtil2;
+import app.device.DisplayUtils;
 
 import adapi.AdConfigManagerApi;
 import adapi.AdHolder;
@@ -60,7 +60,6 @@ import user.UserManager;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import widget.FloatingViewHelper;
 
 import app.sdk.core.data.bean.AdSlot2;
 
@@ -84,7 +83,7 @@ public class AdDisplayHelper {
             String adCode = TextUtils.isEmpty(name) ? activity.getClass().getSimpleName() : name;
             AdSlot2 slot = new AdSlot2.Builder()
                     .adCode(adCode)
-                    .adViewAcceptedSize(DensityUtil2.getScreenWidth(activity) - DensityUtil2.dpToPx(activity, 76.0F), 0)
+                    .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdManager2.getAppId())
                     .build();
             final AdNative adNative;
@@ -117,7 +116,7 @@ public class AdDisplayHelper {
                 return;
             }
             adNative.show(container, listener, config.isReady());
-            AdStrategy.buildPriorityMap(container);
+            AdStrategy.addFloatingView(container);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
@@ -271,7 +270,7 @@ public class AdDisplayHelper {
             }
             return;
         }
-        holder.show(splashContainer, new AdHolder.HolderListener() {
+        holder.show(splashContainer, new AdHolder.Callback() {
             @Override
             public void onAdShow(String errorMessage, String adDomain) {
                 listener.onAdShow(splashCodeId, adDomain);
@@ -363,22 +362,22 @@ public class AdDisplayHelper {
             payload.add(StringDecoder.decode(new byte[]{}, new byte[]{}), countObject);
         }
         DialogHost dialogHost = AdManager2.createListener();
-        dialogHost.show(activity, mode, payload.toString(), new DialogHost.DialogListener() {
+        dialogHost.showAd(activity, mode, payload.toString(), new DialogHost.Listener() {
             @Override
             public void onDialogClose() {
                 AdDisplayHelper.getEmptyText();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialogHost.dismiss();
+                dialogHost.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogFail(String error) {
+            public void onResult(String error) {
                 AdDisplayHelper.getEmptyText();
                 String failText = StringDecoder.decode(new byte[]{}, new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialogHost.dismiss();
+                dialogHost.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -479,7 +478,7 @@ public class AdDisplayHelper {
             return;
         }
         if (adWidth <= 0) {
-            adWidth = DensityUtil2.getScreenWidth(activity) - DensityUtil2.dpToPx(activity, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
         if (adHeight <= 0) {
             adHeight = adWidth / 2;
@@ -499,7 +498,7 @@ public class AdDisplayHelper {
             }
             return;
         }
-        banner.show(new BannerAd.BannerListener() {
+        banner.show(new BannerAd.AdListener() {
             @Override
             public <T> void onAdShow(T ttFeedAd) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -508,7 +507,7 @@ public class AdDisplayHelper {
 
                 FeedAdBinder.bindFeedAd(activity, mode, container, (TTFeedAd) ttFeedAd, banner, feedCallback);
 
-                FloatingViewHelper.addFloatingView(container);
+                AdStrategy.addFloatingView(container);
 
                 feedCallback.onAdShow();
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -531,7 +530,7 @@ public class AdDisplayHelper {
                 feedCallback.onAdError(code, message);
             }
         });
-        AdStrategy.buildPriorityMap(container);
+        AdStrategy.addFloatingView(container);
     }
 
     public static void showVideoFallbackAd(Activity activity, AdViewConfig config, AdRatioCallback callback) {
@@ -629,7 +628,7 @@ public class AdDisplayHelper {
 
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DensityUtil2.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdManager2.getAppId())
                 .build();
         final ExpressAdCallbacks express = AdConfigManagerApi.getInstance().loadExpress(slot, activity);
@@ -684,7 +683,7 @@ public class AdDisplayHelper {
                             while (iterator.hasNext()) {
                                 Map.Entry<String, AuthProvider> entry = iterator.next();
                                 if (entry.getKey().startsWith(key)) {
-                                    entry.getValue().close();
+                                    entry.getValue().logout();
                                     iterator.remove();
                                 }
                             }
@@ -704,9 +703,9 @@ public class AdDisplayHelper {
         trackEvent(false, true, true);
 
         final AuthProvider finalDialogHost = dialogHost;
-        dialogHost.authenticate(activity, event, registration, new AuthProvider.AuthCallback() {
+        dialogHost.login(activity, event, registration, new AuthProvider.AuthCallback() {
             @Override
-            public void onDialogResult(String token, String result) {
+            public void onSuccess(String token, String result) {
                 AdManager2.saveValue(token);
                 if (callbackCache.containsKey(_tag)) {
                     callbackCache.get(_tag).onFail(TextUtils.isEmpty(result) ? EMPTY_TEXT : result);
@@ -724,7 +723,7 @@ public class AdDisplayHelper {
                     callbackCache.remove(_tag);
                 }
                 if (TextUtils.isEmpty(tag) && finalDialogHost != null) {
-                    finalDialogHost.close();
+                    finalDialogHost.logout();
                 }
 
                 AdDisplayHelper.getEmptyText();

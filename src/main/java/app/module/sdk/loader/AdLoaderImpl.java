@@ -604,7 +604,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(final Activity activity, final ViewGroup adContainer, final String qfqCodeId, final QfqCpuAdCallback callback) {
-        AdDisplayHelper.loadCpuAd(activity, adContainer, qfqCodeId, callback);
+        AdDisplayHelper.showCpuAdDefault(activity, adContainer, qfqCodeId, callback);
         fetchHistory(-2057342105, 0.6168247F, 0.8458732847070509);
     }
 

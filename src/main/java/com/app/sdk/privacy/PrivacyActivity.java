@@ -123,7 +123,11 @@ public class PrivacyActivity extends FragmentActivity {
         appendNewline(builder);
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, heading.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, heading.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // With the texts hidden (empty), the colour is empty too and the link offsets fall before the start:
+        // the colour is applied only to a heading that is there, and the offsets are kept within the text.
+        if (heading.length() > 0) {
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, heading.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         decoyFloat(-1742074024);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, heading.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -148,7 +152,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static long decoyStamp() {
                 return 5222079622476712598L;
             }
-        }, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.max(0, builder.length() - 38), Math.max(0, builder.length() - 32), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         decoyBoolean(true, false, -9157837504411203297L, true);
         LinkSpan agreeSpan = new LinkSpan() {
             @Override
@@ -174,7 +178,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         decoyFloat(254208911);
-        builder.setSpan(agreeSpan, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(agreeSpan, Math.max(0, builder.length() - 31), Math.max(0, builder.length() - 23), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -234,7 +238,7 @@ public class PrivacyActivity extends FragmentActivity {
 
             public static void decoyIgnoreDoubles(double p1, String p2, double p3, double p4) {
             }
-        }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(3, contentBuilder.length()), Math.min(7, contentBuilder.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         decoyBoolean(false, true, 7114620672059803939L, true);
         contentBuilder.setSpan(new LinkSpan() {
             @Override
@@ -261,7 +265,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static int decoyIntForDouble(double p1) {
                 return 1089127710;
             }
-        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(8, contentBuilder.length()), Math.min(12, contentBuilder.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         decoyBoolean(false, true, 1347042685035820027L, false);
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvContent2 = findViewById(R.id.tv_content_2);
@@ -271,7 +275,9 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (titleBuilder.length() > 0) {
+            titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle = findViewById(R.id.tv_title);
         decoyFloat(-1677942796);

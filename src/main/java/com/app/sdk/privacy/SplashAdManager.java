@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.manager.SdkManager;
 import com.app.sdk.privacy.lifecycle.AppLifecycleOwner;
-import com.app.sdk.privacy.state.AppState;
+import com.sdk.core.splash.ui.BaseSplashActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,8 +38,8 @@ import app.calendar.NetworkUtil;
 import callback.AdFilter;
 import callback.RewardCallback;
 
-import adloader.AdConfigManagerApi;
-import adloader.AdHolder;
+import adapi.AdConfigManagerApi;
+import adapi.AdHolder;
 
 import codec.StringDecoder;
 
@@ -222,7 +222,7 @@ public class SplashAdManager {
         ServiceConfig currentConfig = this.config;
         boolean shouldCache = currentConfig != null && currentConfig.isShouldCache();
         adShowing = true;
-        adHolder.show(container, new AdHolder.SplashListener() {
+        adHolder.showSplash(container, new AdHolder.Callback() {
             @Override
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -461,7 +461,7 @@ public class SplashAdManager {
                             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                             if (SdkManager.getInstance()
                                     .isSuccess() && isTimedOut() && !adShowing) {
-                                boolean forwarding = AppState.sForeground;
+                                boolean forwarding = BaseSplashActivity.sForeground;
                                 if (!forwarding) {
                                     loading = true;
                                     launchSplash(application, getSplashKey());

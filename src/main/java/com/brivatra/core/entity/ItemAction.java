@@ -2,14 +2,14 @@ package com.brivatra.core.entity;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ItemAction {
     public String name;
     /**
      * package is a Java keyword, so the field is named packageName and mapped back to the key.
      */
-    @JsonKey(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
 
     public String url;

@@ -1,9 +1,9 @@
 package com.brivatra.core.entity;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

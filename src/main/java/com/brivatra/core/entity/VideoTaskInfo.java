@@ -3,19 +3,19 @@ package com.brivatra.core.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoTaskInfo implements Parcelable {
-    @JsonKey(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
 
-    @JsonKey(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
 
-    @JsonKey(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 
-    @JsonKey(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
 
     public boolean isMeetViewCount;
@@ -24,10 +24,10 @@ public class VideoTaskInfo implements Parcelable {
      * Boxed, so a missing value (null) stays distinct from false; the parcel keeps all three
      * states.
      */
-    @JsonKey(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
 
-    @JsonKey(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
 
     /// 错误消息

@@ -1,6 +1,6 @@
 package com.brivatra.core.entity;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
     public int coin;//对应的金币
@@ -8,7 +8,7 @@ public class WithdrawInfo {
     /**
      * The JSON key is fixed here, so renaming the field keeps the key unchanged.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;//支持的提现方式
     @Deprecated
     public int status;

@@ -1,6 +1,6 @@
 package com.brivatra.core.entity;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
@@ -8,9 +8,9 @@ public class WithdrawPlatform {
      * The JSON keys weixin and zhifubao differ from the field names, so keep both annotations when
      * renaming.
      */
-    @JsonKey(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;  //是否支持微信提现
-    @JsonKey(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;//是否支持支付宝提现
 
 }

@@ -17,16 +17,16 @@ import config.SdkConfig;
 
 import util.WebViewUtil;
 
-import bridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import codec.StringDecoder;
 
-import com.sdk.core.module.ui.fragment.BaseWebViewFragment;
+import com.sdk.core.module.ui.fragment.QfqWebViewFragment;
 import sdk.ad.core.ui.widget.AdWebView;
 import app.sdk.core.data.bean.WebPageConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebCommonFragment extends BaseWebViewFragment {
+public class WebCommonFragment extends QfqWebViewFragment {
     private static final String TAG = WebCommonFragment.class.getSimpleName();
 
     public boolean visible;

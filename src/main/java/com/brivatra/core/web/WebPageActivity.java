@@ -12,7 +12,7 @@ import config.SdkConfig;
 import app.calendar.ContentHeightAdjuster;
 import util.WebViewUtil;
 
-import bridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import codec.StringDecoder;
 
@@ -57,8 +57,13 @@ public class WebPageActivity extends BrowserActivity {
     @Override
     public void bindJsInterfaces() {
         super.bindJsInterfaces();
-        this.getWebView().addJavascriptInterface(new JsBridge(WebPageActivity.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.getWebView().addJavascriptInterface(createJsBridge(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         mixSeed(-946103714628007880L, -4727167956515470060L, true, 0.7311299079369751);
+    }
+
+    /** The app bridge this page offers; pages with their own bridge (image, steps, game) return a subclass. */
+    protected JsBridge createJsBridge() {
+        return new JsBridge(WebPageActivity.this);
     }
 
     public static long mixSeed(long first, long second, boolean flag, double value) {

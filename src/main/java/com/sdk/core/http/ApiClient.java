@@ -30,19 +30,19 @@ import org.json.JSONObject;
 
 import net.probe.Callback2;
 
-import config.AdConfigManagerApi;
+import adapi.AdConfigManagerApi;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 import app.device.DeviceHelper;
-import device.TaskRunner;
+import app.device.TaskRunner;
 
 import codec.StringDecoder;
 
 import app.interceptor.ParamInterceptor;
 
-import account.UserManager;
-import account.AppContext;
+import user.UserManager;
+import user.AppContext;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -60,8 +60,9 @@ public class ApiClient {
     public String path;
     public JSONObject params;
 
-    private OkHttpClient defaultClient;
-    private OkHttpClient sharedClient;
+    // one client of each kind for the whole app (each request is a new ApiClient)
+    private static OkHttpClient defaultClient;
+    private static OkHttpClient sharedClient;
 
     public ApiClient(boolean getMethod) {
         isEnabled("", 0.9549228f, 0.9826404f);
@@ -121,6 +122,12 @@ public class ApiClient {
     public ApiClient setParams(JSONObject params) {
         this.params = params;
         qfq_log(1641579929, 0.3795925500539249, true);
+        return this;
+    }
+
+    /** The request's JSON body (the same holder as its parameters). */
+    public ApiClient setBody(JSONObject body) {
+        this.params = body;
         return this;
     }
 

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 
-import app.calendar.DensityUtil2;
+import app.device.DisplayUtils;
 import app.calendar.TimeFormatter;
 import app.calendar.PermissionHelper;
 import app.calendar.StatusBarUtils;
@@ -68,6 +68,7 @@ import app.client.core.lib.ui.widget.round.RoundFrameLayout;
 
 public class CheckinActivity extends AppCompatActivity {
     private static boolean isActivityVisible = false;
+    private static WeakReference<CheckinActivity> visiblePage;
     private final String showEventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private TextView broadcastText;
     private ImageButton closeButton;
@@ -136,6 +137,7 @@ public class CheckinActivity extends AppCompatActivity {
         bindViews();
         startBroadcastTicker();
         isActivityVisible = true;
+        visiblePage = new WeakReference<>(this);
         Intent intent = getIntent();
         if (intent != null) {
             launchedFromIntent = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), launchedFromIntent);
@@ -286,7 +288,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 ImageView dayBgView = dayBgViews[i];
@@ -414,7 +416,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdDisplayHelper.showVideoFallbackAd(activityRef.get(), new AdViewConfig().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setReady(false), new AdCallback() {
+        AdDisplayHelper.showVideoFallbackAd(activityRef.get(), new AdViewConfig().setAdName(StringDecoder.decode(new byte[]{}, new byte[]{})).setAdReady(false), new AdCallback() {
             @Override
             public void onResponse(boolean ready, String response) {
                 if (ready) {
@@ -523,7 +525,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showVideoReward(String rewardType, String adaptionType, String extraPayload) {
-        AdDisplayHelper.showVideoFallbackAd(activityRef.get(), new AdViewConfig().setName(adaptionType).setReady(false), new AdCallback() {
+        AdDisplayHelper.showVideoFallbackAd(activityRef.get(), new AdViewConfig().setAdName(adaptionType).setAdReady(false), new AdCallback() {
             @Override
             public void onResponse(boolean ready, String response) {
                 if (ready) {
@@ -617,6 +619,14 @@ public class CheckinActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /** Closes the check-in page if one is showing (the caller's reward flow takes over). */
+    public static void close(Activity activity) {
+        CheckinActivity page = visiblePage == null ? null : visiblePage.get();
+        if (page != null && page != activity && !page.isFinishing()) {
+            page.finish();
+        }
+    }
+
     public static void reportEntry(Activity activity) {
         PermissionHelper.notifyEvent(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -704,7 +714,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DensityUtil2.dipToPx(this, 2.0F);
+                layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0F);
                 normalButton.setLayoutParams(layoutParams);
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -719,7 +729,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DensityUtil2.dipToPx(this, 18.0F);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, 18.0F);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import vch.qqf.image.R;
-import com.telrevo.app.settings.SettingsActivity;
+import com.tools.app.settings.SettingsActivity;
 import com.brivatra.core.entity.Response2;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -99,7 +99,7 @@ public class UserCenterFragment extends BaseFragment2 {
                 track(0.669142443297086);
                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
                 builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, text.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                TextView todayBeanTv = (TextView) findViewById(id);
+                TextView todayBeanTv = (TextView) findViewById(R.id.todayBeanTv);
                 todayBeanTv.setText(builder);
             }
         } catch (Exception e) {

@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.ads.AdManager2;
 
 import app.calendar.AppInfo;
-import app.calendar.ResourceHelper;
+import app.calendar.ResourceLookup;
 
 import codec.StringDecoder;
 
@@ -40,10 +40,19 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         CheckBox cb_switch = (CheckBox) findViewById(R.id.cb_switch);
         cb_switch.setOnCheckedChangeListener(this);
         
-        int iconId = ResourceHelper.getColorId(this, StringDecoder.ginput_new(new byte[]{}, new byte[]{}));
+        int iconId = ResourceLookup.getIconId(this, StringDecoder.ginput_new(new byte[]{}, new byte[]{}));
         if (iconId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(iconId);
         }
+    }
+
+    /** The hidden entry (15 fast taps on the "me" tab's coin icon) opens this settings screen. */
+    public static void unlock(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(context, SettingsActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override

@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 
 import app.ads.AdManager2;
 
-import app.calendar.DensityUtil2;
+import app.device.DisplayUtils;
 
 import adapi.ExpressAdCallbacks;
 import adapi.AdConfigManagerApi;
@@ -194,7 +194,7 @@ public class BannerAdView extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity activity = (FragmentActivity) ctx;
                         //广告加载器
-                        int screenWidth = DensityUtil2.getScreenWidth(activity.getApplicationContext());
+                        int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                         AdSlot2 adSlot2 = new AdSlot2.Builder()
                                 .adCode(adCode).adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                 .userId(AdManager2.getAppId())

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.DensityUtil2;
+import app.device.DisplayUtils;
 
 import codec.StringDecoder;
 
@@ -38,12 +38,12 @@ public class CircleCutoutLayout extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DensityUtil2.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        radius = DensityUtil2.dpToPx(context, 5) + DensityUtil2.dpToPx(context, 42) / 2;
-        topOffset = DensityUtil2.dpToPx(context, 23);
+        radius = DisplayUtils.dpToPx(context, 5) + DisplayUtils.dpToPx(context, 42) / 2;
+        topOffset = DisplayUtils.dpToPx(context, 23);
     }
 
     final private Paint fillPaint;

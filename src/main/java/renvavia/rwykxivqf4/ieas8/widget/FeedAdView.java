@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.advert.display.helper.AdDisplayHelper;
 import vch.qqf.image.R;
 
-import app.calendar.DensityUtil2;
+import app.device.DisplayUtils;
 import app.calendar.NetworkUtil;
 
 import adapi.AdNative;
@@ -70,7 +70,7 @@ public class FeedAdView extends FrameLayout {
         //第二步，获取属性，读取属性值
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         //读取圆角
-        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil2.dp2px(context, 6f));
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6f));
         //读取控件是否水平居中
         centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         //获取 adCode, 如果布局有设置,就使用布局设置的值
@@ -78,7 +78,7 @@ public class FeedAdView extends FrameLayout {
         //是否忽略全局开关, 默认不忽略
         ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         //读取四周的 padding
-        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtil2.dp2px(context, 5f));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5f));
         //是否自动加载广告,默认自动加载
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         //是否启用缓存,默认是启用的
@@ -97,7 +97,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         //宽度 = 屏幕宽度 - 76dp + 左右 padding
-        width = DensityUtil2.getScreenWidth(context) - DensityUtil2.dp2px(context, 76) + getPaddingStart() + getPaddingEnd();
+        width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         //默认自动加载广告
         if (autoLoad) {
             // This runs last so radius, adCode and the flags are already read. No listener is set

@@ -78,7 +78,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     public IQfqModule getModule(int index){
-        return bottomTabView.onTabSelected(index);
+        return bottomTabView.getModule(index);
     }
 
     public int getModulePosByName(String moduleName){

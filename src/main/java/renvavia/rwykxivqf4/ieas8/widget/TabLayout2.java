@@ -30,8 +30,8 @@ import java.util.Map;
 
 import badge.DotBadge;
 
-import util.DensityUtil2;
-import util.EncryptedStore;
+import app.device.DisplayUtils;
+import app.calendar.EncryptedStore;
 
 import codec.StringDecoder;
 
@@ -87,9 +87,9 @@ public class TabLayout2 extends LinearLayout {
     private void updateTabHeight() {
 
         if (isLargeTab) {
-            tabHeight = DensityUtil2.dp2px(getContext(), 72);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DensityUtil2.dp2px(getContext(), 49);
+            tabHeight = DisplayUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -284,16 +284,16 @@ public class TabLayout2 extends LinearLayout {
         if (!bottomStyle) {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = DensityUtil2.dp2px(getContext(), 66);
+                layoutParams.height = DisplayUtils.dpToPx(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraints != null) {
-                    holder.constraints.constrainWidth(holder.icon.getId(), DensityUtil2.dp2px(getContext(), 48));
-                    holder.constraints.constrainHeight(holder.icon.getId(), DensityUtil2.dp2px(getContext(), 44));
+                    holder.constraints.constrainWidth(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48));
+                    holder.constraints.constrainHeight(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = DensityUtil2.dp2px(getContext(), 32);
+                int size = DisplayUtils.dpToPx(getContext(), 32);
                 if (holder.constraints != null) {
                     holder.constraints.constrainWidth(holder.icon.getId(), size);
                     holder.constraints.constrainHeight(holder.icon.getId(), size);

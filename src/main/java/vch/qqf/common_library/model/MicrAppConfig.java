@@ -1,13 +1,13 @@
 package vch.qqf.common_library.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
 
     /**
      * The JSON key wechatid fills micrAppId, not the field name.
      */
-    @JsonField("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

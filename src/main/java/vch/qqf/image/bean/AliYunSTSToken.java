@@ -1,18 +1,18 @@
 package vch.qqf.image.bean;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The three key fields map from lowercase JSON names through ApiField. imageUrl and videoPath have
+ * The three key fields map from lowercase JSON names through SerializedName. imageUrl and videoPath have
  * no annotation.
  */
 public class AliYunSTSToken {
 
-    @ApiField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @ApiField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @ApiField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl;

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 
@@ -8,14 +8,14 @@ public class CoverBean {
      * The value is read from "content" or from the alternate key "effect". cover likewise accepts
      * "thumbnail".
      */
-    @ApiField(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
-    @ApiField(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
     public String title;
 
     /**
-     * isSelected has no ApiField and is set only through setSelected.
+     * isSelected has no SerializedName and is set only through setSelected.
      */
     private boolean isSelected;
 

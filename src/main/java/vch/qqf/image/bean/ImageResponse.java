@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import ub26.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
 
     /**
      * Each ImageBean in data carries a payload of the same type T.
      */
-    @u648(value = "tab")
+    @SerializedName(value = "tab")
     public List<String> tabList;//标签
     public List<ImageBean<T>> data;
 

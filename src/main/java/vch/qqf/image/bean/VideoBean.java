@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  *
@@ -14,12 +14,12 @@ public class VideoBean implements Parcelable{
     /**
      * Filled from the JSON key "content".
      */
-    @JsonName("content")
+    @SerializedName("content")
     public String playUrl;
     /**
      * Filled from the JSON key "cover".
      */
-    @JsonName("cover")
+    @SerializedName("cover")
     public String coverUrl;
     /**
      * Reads in the same order writeToParcel writes, playUrl then coverUrl. Changing either side

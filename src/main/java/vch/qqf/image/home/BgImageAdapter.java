@@ -29,14 +29,14 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.item_bg_image, parent, false);
         trackEvent("gfwggbnp", 4441300588460547267L);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         ImageView ivBg = holder.getView(R.id.iv_bg);
         LottieAnimationView lottieAnimView = holder.getView(R.id.lottie_view);
         trackValue("ogdh", 3840041457465601269L, -596671694, 0.8429677445252202);

@@ -22,7 +22,7 @@ import app.calendar.EncryptedStore;
 
 import app.faceimage.service.ImagePickResultHandler;
 
-import typeref.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.ApiUrls;
 
@@ -145,7 +145,7 @@ public class BgImageFragment extends BaseFragment {
                     super.onSuccess(jsonObject);
                     decoyScale(1180259369, true, 1383053289, 0.08690254873723935);
                     ImageResponse<BgReplaceBean> imageResponse = QfqStringUtil.fromJson(jsonObject.toString(),
-                        new GenericType<ImageResponse<BgReplaceBean>>() {
+                        new TypeToken<ImageResponse<BgReplaceBean>>() {
 
                             public static double decoyRate(int i, int i1) {
                                 return 0.7801598606594699;
@@ -199,7 +199,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         // adapter is created in initView, so this must run after it.
         adapter.setOnItemClickListener(
             (view, i1) -> onItemClick(view, i1));

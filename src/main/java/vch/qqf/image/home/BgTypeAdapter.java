@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes;
 
 import java.util.List;
 
-import app.calendar.DensityUtil2;
+import app.device.DisplayUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -50,18 +50,18 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
         this.layoutId = layoutId;
         getAlpha(true, 0.6611788153621447, true, "idbjkwrq");
         // The 8dp spacing is converted to pixels once, here.
-        itemMargin = DensityUtil2.dpToPx(context, 8.0F);
+        itemMargin = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(layoutId, parent, false);
         getTypeName();
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         TextView tvBgType = holder.getView(R.id.tv_bg_type);
         tvBgType.setSelected(position == selectedPosition);
         getCount(0.6285604F, 7081955795479924754L);

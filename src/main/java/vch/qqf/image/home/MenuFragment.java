@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.calendar.SizeUtils;
+import app.device.DisplayUtils;
 import app.calendar.ToastUtils;
 import app.compress.CompressEngine;
 import app.compress.MenuPresenter;
 import app.event.EventBusManager;
-import app.event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.faceimage.service.ImagePickResultHandler;
 import app.image.PictureHelper;
 import app.message.MessageEvent;
@@ -26,7 +26,7 @@ import com.brivatra.core.entity.Response2;
 import app.pay.CameraVipManager;
 import app.photo.core.ImageIntentRouter;
 import app.turntable.WithdrawManager;
-import app.user.UserManager;
+import user.UserManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -199,7 +199,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
     }
 
     @Override
-    public void bindViews() {
+    public void initView() {
         // Paired with unregister in onDestroyView, so events stop once the view is gone.
         EventBusManager.getInstance().register(this);
         Context context = getContext();
@@ -215,7 +215,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
         vipView = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeRecycler = findViewById(R.id.rv_bg_type);
         // Starts with no data. showImageList fills it once the presenter delivers the list.
@@ -241,7 +241,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
     }
 
     @Override
-    public void initPresenter() {
+    public void initData() {
         // refreshWithdrawVisibility reads views found in bindViews, so those views must already be
         // bound.
         presenter = new MenuPresenter(getContext(), this);
@@ -255,7 +255,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
     }
 
     @Override
-    public void initEvents() {
+    public void initListener() {
         // Every pick handler below uses this handler and presenter, so both must exist before any
         // click arrives.
         imageReplacer = new ImagePickResultHandler(getActivity(), 1);
@@ -415,7 +415,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
 
     @Override
     public void adjustVipLayout(boolean imageVipToggle) {
-        int statusBarHeight = SizeUtils.getStatusBarHeight(getContext());
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(getContext());
         View view;
         // 开关开启
         if (imageVipToggle) {
@@ -434,7 +434,9 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
 
         // The chosen view's parent must supply MarginLayoutParams, or this cast fails.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.topMargin = params.topMargin + statusBarHeight;
+        // The layout's own margin is kept in a tag, so repeated calls do not add the bar again.
+        if (view.getTag(R.id.iv_vip) == null) view.setTag(R.id.iv_vip, params.topMargin);
+        params.topMargin = (int) view.getTag(R.id.iv_vip) + statusBarHeight;
         view.setLayoutParams(params);
     }
 
@@ -449,7 +451,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The presenter is null if initPresenter never ran.
+        // The presenter is null if initData never ran.
         if (presenter != null)
             presenter.release();
         EventBusManager.getInstance().unregister(this);

@@ -29,9 +29,9 @@ import app.calendar.ToastUtils;
 
 import app.faceimage.service.ImageServiceFactory;
 
-import api.AgeApiService;
+import app.faceimage.service.AgeApiService;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -70,8 +70,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         getDelay(-689810557);
         changeImageView.setText("清除效果");
         Drawable drawable = AppCompatResources.getDrawable(this, R.mipmap.ic_clear);
@@ -102,8 +102,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         // 首次进入界面，有宽高。 初始化图片
         buildKey(-506531465276959985L, -225166634);
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -114,7 +114,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 buildSignature(0.19862548484174247, 19322552);
                 Size imageSize = PictureHelper.getImageSize(getSourcePath(AgeChangeActivity.this));
-                PictureHelper.getImageFullScale2(getPhotoView(AgeChangeActivity.this), imageSize.getWidth(), imageSize.getHeight());
+                PictureHelper.getImageFullScale(getPhotoView(AgeChangeActivity.this), imageSize.getWidth(), imageSize.getHeight());
                 // 显示原图
                 showPreview(AgeChangeActivity.this, getPreviewView(AgeChangeActivity.this), getSourceImagePath(AgeChangeActivity.this));
             }
@@ -211,7 +211,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         int age = bean.age;
         String file = imagePath;
         buildKey(-6786700503525061357L, 936768749);
-        contentView = apiService.requestAge(age, file)
+        disposable = apiService.requestAge(age, file)
                 .doFinally(this::dismissLoading)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultImage, this::onError2);
@@ -235,7 +235,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(data));
         getDelay(-1816606501);
         // The fit scale is taken from the new bitmap's size, not the previous image's.
-        float currentScale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+        float currentScale = PictureHelper.getImageFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
         photoView.setImageBitmap(bitmap);
         // The scale is applied after setImageBitmap, because setting a new image resets the
         // PhotoView zoom.
@@ -252,7 +252,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage2(photoView, imagePath);
                 setEnabled(false);
             } else {
-                loadingDialog.show(imagePath);
+                loadingDialog.showWithImage(imagePath);
                 startAgeRequest(item);
             }
         }

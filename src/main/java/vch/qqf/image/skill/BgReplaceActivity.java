@@ -39,9 +39,9 @@ import app.pay.CameraVipManager;
 
 import app.faceimage.service.ImageServiceFactory;
 
-import api.AgeApiService;
+import app.faceimage.service.AgeApiService;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -119,8 +119,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         trackEvent(0.39984262F, false, 1855183377731713144L, false);
         sizeLayout = findViewById(R.id.rl_size);
         sizeText = findViewById(R.id.tv_size);
@@ -133,8 +133,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         generateEvent("vkyhq", 0.6221693F, true);
         QfqFunctionUtil.setClickEvent(sizeLayout, this::showSizePicker);
         trackEvent(0.2960589F, false, -3842697337384662613L, false);
@@ -246,14 +246,14 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     /**
      * Sends whatever imagePath holds now. The result is handled on the main thread, and the
-     * subscription is kept in contentView.
+     * subscription is kept in disposable.
      */
     private void requestImage() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         AgeApiService service = ImageServiceFactory.forType(2);
         String path = imagePath;
         time();
-        contentView = service.getImageInfo(path).observeOn(AndroidSchedulers.mainThread()).subscribe(this::loadImage3, this::onRequestError);
+        disposable = service.getImageInfo(path).observeOn(AndroidSchedulers.mainThread()).subscribe(this::loadImage3, this::onRequestError);
         time();
     }
 

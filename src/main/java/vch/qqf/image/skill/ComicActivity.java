@@ -23,9 +23,9 @@ import app.pay.CameraVipManager;
 
 import app.faceimage.service.ImageServiceFactory;
 
-import api.AgeApiService;
+import app.faceimage.service.AgeApiService;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -117,7 +117,7 @@ public class ComicActivity extends AgeChangeActivity {
         String algoType = faceBodyBean.algoType;
         String path = imagePath;
         time();
-        contentView = faceService.getAlgoImage(algoType, path).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showImage, this::onError3);
+        disposable = faceService.getAlgoImage(algoType, path).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showImage, this::onError3);
     }
 
     private void showImage(String imageData) throws Exception {
@@ -129,7 +129,7 @@ public class ComicActivity extends AgeChangeActivity {
             // 转化bitmap 并且展示出来
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(imageData));
             // The scale is computed from the decoded size so the whole image fits photoView.
-            float scale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float scale = PictureHelper.getImageFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             ComicActivity.testHelper(1688055440, 0.9298237706150154);
             photoView.setScale(scale);

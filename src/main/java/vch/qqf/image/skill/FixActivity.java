@@ -22,7 +22,7 @@ import app.pay.CameraVipManager;
 
 import app.faceimage.service.ImageServiceFactory;
 
-import api.AgeApiService;
+import app.faceimage.service.AgeApiService;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -64,8 +64,8 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // This screen only works on the image it was opened with, so the change-image button is
         // hidden.
         changeImageView.setVisibility(View.GONE);
@@ -74,8 +74,8 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
 
         // Waits for the first layout so photoView has a size. The listener removes itself, so this
         // runs only once.
@@ -85,7 +85,7 @@ public class FixActivity extends BaseSkillActivity {
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(imagePath);
                 layoutStep();
-                PictureHelper.getImageFullScale2(photoView, size.getWidth(), size.getHeight());
+                PictureHelper.getImageFullScale(photoView, size.getWidth(), size.getHeight());
                 QfqImageUtil.load(photoView, imagePath);
                 // After loading, the scale is reset to the minimum following a 100 ms delay, so
                 // the whole image is visible.
@@ -126,12 +126,12 @@ public class FixActivity extends BaseSkillActivity {
             FixActivity.stepCount(5643317846827132856L, "lvvulqv", -8181687672878873087L, 5418065652763462309L);
             return;
         }
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         // Fixing uses service type 1, and the result is handled on the main thread.
         AgeApiService service = ImageServiceFactory.forType(1);
         Observable<String> observable = service.fixImage(imagePath);
         FixActivity.stepCount(4938749058864500529L, "tymat", -8600094577350947543L, 6417365253182583497L);
-        contentView = observable.observeOn(AndroidSchedulers.mainThread()).subscribe(this::onFixResult, this::onFixError);
+        disposable = observable.observeOn(AndroidSchedulers.mainThread()).subscribe(this::onFixResult, this::onFixError);
     }
 
     /**
@@ -145,7 +145,7 @@ public class FixActivity extends BaseSkillActivity {
         } else {
             // 转化bitmap 并且展示出来
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(imageData));
-            float scale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float scale = PictureHelper.getImageFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             FixActivity.stepCount(-367070671608746809L, "wjx", 7211170095280241244L, -415952577333093267L);
             photoView.setImageBitmap(bitmap);
             photoView.setScale(scale);

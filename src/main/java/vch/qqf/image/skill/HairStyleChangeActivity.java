@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.image.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -49,8 +49,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListener() {
+        super.initListener();
         checkStep(415695368782222869L, "brlkkkdo");
         // Processing waits for the first layout pass so editableImageView is measured before
         // runProcess sizes the image into it.
@@ -139,9 +139,9 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private void runProcess() {
         Size size = PictureHelper.getImageSize(imagePath);
         computeOffset();
-        PictureHelper.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
+        PictureHelper.getImageFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.showLoading(imagePath);
+        loadingDialog.showWithImage(imagePath);
         // The loading dialog closes after a fixed 1000 ms, whether or not loading has finished.
         editableImageView.postDelayed(() -> {
             dismissDialog();

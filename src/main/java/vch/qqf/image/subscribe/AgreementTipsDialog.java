@@ -34,7 +34,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     private TextView contentView;
 
     @Override
-    public void bindEvents() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agree), this::confirmAgreement);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }
@@ -71,9 +71,9 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 // 此处理点击事件
                 HashMap<String, Object> params = new HashMap<>();
                 // Title colour and title text for the web page showing the agreement.
-                PrivacyNavigator.putTitleStyle(params, "#ee4235", "会员协议");
+                PrivacyNavigator.putTitle(params, "#ee4235", "会员协议");
                 PrivacyNavigator.putFlag(params, false);
-                PrivacyNavigator.putFlags(params, true, true, true, false, false);
+                PrivacyNavigator.putOptions(params, true, true, true, false, false);
                 // The page URL carries this app's id as the _appid query parameter.
                 PrivacyNavigator.openWebPage(AgreementTipsDialog.this, 0, ApiUrls.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" +  SdkManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(params));
             }

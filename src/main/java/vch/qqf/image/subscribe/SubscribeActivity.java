@@ -122,7 +122,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         banner = (Banner) findViewById(R.id.banner);
         videoView = (TXCloudVideoView) findViewById(R.id.video_view);
         freeText = (TextView) findViewById(R.id.tv_free);
@@ -407,7 +407,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap<String, Object> data = new HashMap<>();
-                PrivacyNavigator.putStyle(data,"#ee4235","会员协议");
+                PrivacyNavigator.putTitle(data,"#ee4235","会员协议");
                 PrivacyNavigator.putFlag(data,false);
                 PrivacyNavigator.putOptions(data, true, true, true, false, false);
                 PrivacyNavigator.openWebPage(SubscribeActivity.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getSdkConfig().getChannelId(), QfqStringUtil.toJson(data));
@@ -441,7 +441,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(cancelIcon, () -> onSkipClick());
         QfqFunctionUtil.setClickEvent(freeText, () -> onFreeTrialClick());
         QfqFunctionUtil.setClickEvent(ruleText, () -> toggleAgreement());

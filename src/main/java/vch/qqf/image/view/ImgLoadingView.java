@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import app.main.base.SdkApplication;
 
-import tools.DensityUtil2;
+import app.device.DisplayUtils;
 
 import loading.LoadingDrawable;
 
@@ -91,8 +91,8 @@ public class ImgLoadingView extends View {
         // Bounds are fixed in dp and ignore w and h. There is a 10dp inset and a 200dp by 300dp
         // area, so a view smaller than 210dp by 310dp clips the drawable.
         loadingDrawable.setBounds(
-                DensityUtil2.dip2px(SdkApplication.instance, 10.0f),
-                DensityUtil2.dip2px(SdkApplication.instance, 10.0f),
+                DisplayUtils.dpToPx(SdkApplication.instance, 10.0f),
+                DisplayUtils.dpToPx(SdkApplication.instance, 10.0f),
                 QfqDensityUtil.dip2px(SdkApplication.instance, 210.0f),
                 QfqDensityUtil.dip2px(SdkApplication.instance, 310.0f)
         );

@@ -31,13 +31,13 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_photo_size, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         View divider = holder.getView(R.id.view_divider);
         IdPhotoSize item = getItem(position);

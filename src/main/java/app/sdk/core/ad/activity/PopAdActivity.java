@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import codec.StringDecoder;
 
-import nativead.AdNative;
+import adapi.AdNative;
 
 import app.device.AdStrategy;
 import app.device.ChannelFactory;

@@ -61,6 +61,27 @@ public class WebViewConfig implements Parcelable {
         return hasRefresh;
     }
 
+    /** The same settings as the page-config JSON the web screens read (a {@link WebPageConfig}). */
+    public String toPageConfigJson() {
+        com.google.gson.JsonObject config = new com.google.gson.JsonObject();
+        if (toolbarStatus != 0) {
+            com.google.gson.JsonObject toolbar = new com.google.gson.JsonObject();
+            toolbar.addProperty("title", title);
+            toolbar.addProperty("toolbarStatus", toolbarStatus);
+            config.add("toolbar", toolbar);
+        }
+        com.google.gson.JsonObject statusbar = new com.google.gson.JsonObject();
+        statusbar.addProperty("statusbarColor", statusBarColor);
+        config.add("statusbar", statusbar);
+        com.google.gson.JsonObject buttonInfo = new com.google.gson.JsonObject();
+        buttonInfo.addProperty("hasBack", hasBack);
+        buttonInfo.addProperty("hasClose", hasClose);
+        buttonInfo.addProperty("hasRefresh", hasRefresh);
+        buttonInfo.addProperty("hasInterceptBackBtn", hasInterceptBackBtn);
+        config.add("buttonInfo", buttonInfo);
+        return config.toString();
+    }
+
     @Override
     public int describeContents() {
         // No file descriptors are written, so no special contents are reported.

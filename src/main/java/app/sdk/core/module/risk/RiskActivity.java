@@ -25,10 +25,10 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import ads.AdConfigManagerApi;
-import ads.AdNative;
+import adapi.AdConfigManagerApi;
+import adapi.AdNative;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 import util.ConfigLoader;
 import app.device.DisplayUtils;

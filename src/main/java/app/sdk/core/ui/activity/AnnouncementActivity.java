@@ -23,10 +23,10 @@ import app.ads.EventLogger;
 
 import codec.StringDecoder;
 
-import app.sdk.core.ui.activity.base.BaseActivity;
+import app.sdk.core.module.activity.base.FixedOrientationActivity;
 import vch.qqf.image.R;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean fromNotification;
 

@@ -47,9 +47,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import ads.manager.AdManager2;
 
-import bridge.ByteStringCodec;
+import web.WebHost;
 
 import codec.StringDecoder;
 
@@ -81,7 +81,7 @@ import app.device.UsageAccessHelper;
 import vch.qqf.image.R;
 import app.sdk.core.ui.activity.base.SwipeBackActivity;
 import app.sdk.core.module.activity.dialog.GiftDialogActivity;
-import app.sdk.core.ui.activity.dialog.CoinDialogActivity;
+import app.sdk.core.module.activity.dialog.CoinDialogActivity;
 import app.client.sdk.core.receiver.web.ObjectWebHandler;
 import sdk.ad.core.ui.widget.RefreshWebView;
 import app.sdk.core.data.bean.WebViewConfig;
@@ -90,7 +90,7 @@ import app.core.sdk.ads.popup.model.AdRequestParams;
 import app.core.sdk.ads.popup.model.AdDataResponse;
 import app.core.sdk.ads.popup.model.AdInfo2;
 
-public class BrowserActivity extends SwipeBackActivity implements ByteStringCodec, ActivityHost {
+public class BrowserActivity extends SwipeBackActivity implements WebHost, ActivityHost {
     private static final int REQUEST_PICK_IMAGE = 10000;
     private RefreshWebView webView;
     private ObjectWebHandler.DownloadReceiver downloadReceiver;
@@ -124,7 +124,7 @@ public class BrowserActivity extends SwipeBackActivity implements ByteStringCode
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
         builder.title(JsonUtil.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle()).url(webViewConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build().toPageConfigJson());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -504,7 +504,6 @@ public class BrowserActivity extends SwipeBackActivity implements ByteStringCode
         };
     }
 
-    @Override
     public void callJs(String selector, int ralDid) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + selector + StringDecoder.decode(new byte[]{}, new byte[]{}) + ralDid + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -516,12 +515,12 @@ public class BrowserActivity extends SwipeBackActivity implements ByteStringCode
     }
 
     @Override
-    public void setWebFlag(boolean toggle, String widgetId) {
+    public void onCaptchaResult(boolean toggle, String widgetId) {
         AdWebHelper.applyFlag(webView, toggle, widgetId);
     }
 
     @Override
-    public void markForReload() {
+    public void onReady() {
         if (shouldReloadOnResume) {
             return;
         } else {
@@ -581,7 +580,7 @@ public class BrowserActivity extends SwipeBackActivity implements ByteStringCode
     }
 
     @Override
-    public void onPayloadResult(int requestCode, String result) {
+    public void onVideoAction(int requestCode, String result) {
         if (requestCode == 1) {
             if (!DeviceHelper.isNullOrEmpty(result)) {
                 try {
@@ -738,7 +737,7 @@ public class BrowserActivity extends SwipeBackActivity implements ByteStringCode
     }
 
     @Override
-    public void updatePageConfig(String configJson) {
+    public void setupPageConfig(String configJson) {
         if (DeviceHelper.isNullOrEmpty(configJson)) {
             return;
         }
@@ -753,16 +752,15 @@ public class BrowserActivity extends SwipeBackActivity implements ByteStringCode
     }
 
     @Override
-    public void forwardWebEvent() {
+    public void onLoadFailed() {
         AdWebHelper.forwardEvent(webView);
     }
 
     @Override
-    public void forwardWebMessage(String first, String second) {
+    public void onAdReady(String first, String second) {
         AdWebHelper.forwardMessage(webView, first, second);
     }
 
-    @Override
     public void forwardWebCallback() {
         AdWebHelper.forwardCallback(webView);
     }
@@ -855,6 +853,11 @@ public class BrowserActivity extends SwipeBackActivity implements ByteStringCode
 
     @Override
     public Activity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity() {
         return this;
     }
 

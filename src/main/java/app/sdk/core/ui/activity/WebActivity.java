@@ -31,15 +31,15 @@ import java.util.Map;
 import codec.StringDecoder;
 
 import app.device.DeviceHelper;
-import device.StatusBarHelper;
+import display.StatusBarHelper;
 
-import app.sdk.core.ui.activity.base.BaseActivity;
-import app.sdk.core.ui.widget.NetErrorView;
+import app.sdk.core.module.activity.base.FixedOrientationActivity;
+import sdk.ad.core.ui.widget.NetworkErrorView;
 import sdk.ad.core.ui.widget.RefreshWebView;
 import app.sdk.core.data.bean.WebPageConfig;
 import vch.qqf.image.R;
 
-public class WebActivity extends BaseActivity {
+public class WebActivity extends FixedOrientationActivity {
 
 	private RefreshWebView webView;
 	private RelativeLayout toolbarLayout;
@@ -119,7 +119,7 @@ public class WebActivity extends BaseActivity {
 		emptyString();
 		refreshButton = (ImageView) findViewById(R.id.refresh_iv);
 		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-		webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
+		webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
 		webView.errorPage.reloadButton.setOnClickListener(createNetErrorRetryListener());
 
 		emptyString();

@@ -44,15 +44,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import statusbar.StatusBarUtil;
+import screen.ScreenUtils;
 
-import callback.NativeCallback;
+import web.WebHost;
 
 import drawable.LoadingDrawable;
 
 import app.ads3.AdRegistry;
-import registry.SafeHandler;
-import registry.WebEventDispatcher;
+import app.ads3.LockedHandler;
+import adcore.AdWebHelper;
 
 import app.bridge.JsBridge;
 import app.bridge.JsBridgeApi;
@@ -65,7 +65,7 @@ import app.jsbridge2.WebRewardBridge;
 
 import host.ActivityHost;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 import app.device.DeviceHelper;
 import app.device.DeviceInfoBuilder;
@@ -76,12 +76,12 @@ import app.device.UsageAccessHelper;
 import codec.StringDecoder;
 
 import vch.qqf.image.R;
-import com.adsdk.core.module.web.base.BaseActivity;
-import com.adsdk.core.module.web.dialog.CoinDialogActivity;
+import app.sdk.core.module.activity.base.FixedOrientationActivity;
+import app.sdk.core.module.activity.dialog.CoinDialogActivity;
 import app.sdk.core.module.activity.dialog.GiftDialogActivity;
 import app.client.sdk.core.receiver.web.ObjectWebHandler;
 import sdk.ad.core.ui.widget.AdWebView;
-import com.adsdk.core.module.widget.NetErrorView;
+import sdk.ad.core.ui.widget.NetworkErrorView;
 import app.sdk.core.data.bean.WebViewConfig;
 import app.sdk.core.data.bean.WebPageConfig;
 import app.core.sdk.ads.popup.model.AdRequestParams;
@@ -91,7 +91,7 @@ import app.core.sdk.ads.popup.model.AdInfo2;
 /**
  * 网页广告页
  */
-public class WebPageActivity extends BaseActivity implements NativeCallback, ActivityHost {
+public class WebPageActivity extends FixedOrientationActivity implements WebHost, ActivityHost {
 
     private RelativeLayout toolbarView;
     private ImageView backView;
@@ -106,7 +106,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
     private SwipeRefreshLayout swipeRefreshLayout;
     private Context context;
     private WebRewardBridge rewardBridge;
-    private SafeHandler safeHandler;
+    private LockedHandler safeHandler;
     private LoadingDrawable loadingDrawable;
     private String cacheKey;
     private AdJsBridge jsAdBridge;
@@ -134,7 +134,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build().toPageConfigJson());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webViewInfo.getUrl());
         intent.setClass(context, WebPageActivity.class);
         context.startActivity(intent);
@@ -309,7 +309,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
         titleView = findViewById(R.id.title_tv);
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -460,7 +460,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
         context = this;
         rewardBridge = new WebRewardBridge(this);
         jsAdBridge = new AdJsBridge(this);
-        safeHandler = new SafeHandler();
+        safeHandler = new LockedHandler();
         readArguments(savedInstanceState);
         if (DeviceHelper.isNullOrEmpty(url)) {
             finish();
@@ -557,6 +557,10 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
     }
 
     @Override
+    public Activity getActivity() {
+        return this;
+    }
+
     public void callJs(String methodAndArgs, int status) {
         final String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + methodAndArgs + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -568,7 +572,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
     }
 
     @Override
-    public void onWebReady() {
+    public void onReady() {
         if (!pageReady) {
             pageReady = true;
             runOnUiThread(new Runnable() {
@@ -581,23 +585,22 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
     }
 
     @Override
-    public void onWebPaused() {
-        WebEventDispatcher.dispatchPause(webView);
+    public void onLoadFailed() {
+        AdWebHelper.forwardEvent(webView);
     }
 
     @Override
-    public void onWebMessage(String eventName, String payload) {
-        WebEventDispatcher.dispatchEvent(webView, eventName, payload);
+    public void onAdReady(String eventName, String payload) {
+        AdWebHelper.forwardMessage(webView, eventName, payload);
     }
 
-    @Override
     public void onWebDestroyed() {
-        WebEventDispatcher.dispatchDestroy(webView);
+        AdWebHelper.forwardCallback(webView);
     }
 
     @Override
-    public void notifyWebEvent(boolean success, String message) {
-        WebEventDispatcher.dispatchResult(webView, success, message);
+    public void onCaptchaResult(boolean success, String message) {
+        AdWebHelper.applyFlag(webView, success, message);
     }
 
     public void addHandler(StubUtils handler) {
@@ -663,7 +666,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
                         if (config.getStatusbar().isPenetrable()) {//如果为true，是沉浸式状态栏
                             DeviceHelper.applyStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarView.getLayoutParams();
-                            layoutParams.topMargin = StatusBarUtil.isImmersive(this) ? StatusBarUtil.getStatusBarHeight(this) : StatusBarUtil.getNavBarHeight(this);
+                            layoutParams.topMargin = ScreenUtils.isImmersive(this) ? ScreenUtils.getStatusBarHeight(this) : ScreenUtils.getNavBarHeight(this);
                             toolbarView.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceHelper.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
@@ -712,7 +715,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void setupPageConfig(String configJson) {
         if (DeviceHelper.isNullOrEmpty(configJson)) {
             return;
         }
@@ -726,7 +729,7 @@ public class WebPageActivity extends BaseActivity implements NativeCallback, Act
     }
 
     @Override
-    public void onAdTypeReceived(int adType, String config) {
+    public void onVideoAction(int adType, String config) {
         if (adType == 1) {
             if (!DeviceHelper.isNullOrEmpty(config)) {
                 try {

@@ -45,7 +45,7 @@ import callback.RewardCallback;
 
 import app.ads3.AdController;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -176,13 +176,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void setupCallbacks() {
         SplashAdManager.getInstance().addListener(new RewardCallback() {
             @Override
-            public void onError(String pid, String type, String msg) {
+            public void onAdShow(String pid, String type, String msg) {
                 cancelProgressAnimation();
                 markError();
                 showUserName();
             }
             @Override
-            public void onClose(int type) {
+            public void onFinish(int type) {
                 showUserName();
                 markClose(true);
                 finish();
@@ -401,7 +401,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void finishAndBroadcast() {
-        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).setPackage(getPackageName()));
         markStep(0.3394404f);
         finish();
     }
@@ -651,7 +651,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void startLoadIfAllowed() {
-        if (!PrivacyActivity.checkMustAgreeProtocol(mActivityRef.get())) {
+        if (!PrivacyActivity.showIfNotAgreed(mActivityRef.get())) {
             return;
         }
         markStep(0.5715656f);

@@ -36,6 +36,11 @@ public class FloatWindowView extends FrameLayout {
         FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
+    /** The icon shown in the floating window. */
+    public android.widget.ImageView getImageView() {
+        return findViewById(R.id.iv_float);
+    }
+
     public void setClickListener(View.OnClickListener listener) {
         this.clickListener = listener;
     }
@@ -69,6 +74,8 @@ public class FloatWindowView extends FrameLayout {
                     if (Math.abs(currentRawX - downX) <= 20 && Math.abs(currentRawY - downY) <= 20) {
                         if (clickListener != null) {
                             clickListener.onClick(this);
+                        } else {
+                            performClick();
                         }
                     }
                 }

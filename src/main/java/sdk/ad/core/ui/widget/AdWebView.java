@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import codec.StringDecoder;
 
-import web.WebViewCallback;
+import callback.WebViewCallback;
 
 import app.device.NetworkUtils;
 import app.device.FileDownloader;
@@ -78,7 +78,7 @@ public class AdWebView extends WebView implements WebViewCallback {
     }
 
     @Override
-    public void loadUrlOnUiThread(String url) {
+    public void loadUrlAsync(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -88,7 +88,7 @@ public class AdWebView extends WebView implements WebViewCallback {
     }
 
     @Override
-    public void loadUrlSafe(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
     }
 

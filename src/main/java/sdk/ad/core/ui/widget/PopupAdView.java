@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import channel.AdNative;
+import adapi.AdNative;
 
 import app.device.ChannelFactory;
 import util.BaseAdView;

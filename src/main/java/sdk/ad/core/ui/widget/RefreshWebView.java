@@ -24,7 +24,7 @@ public class RefreshWebView extends WebView implements WebViewCallback {
     private boolean canRefresh;
     private SwipeRefreshLayout swipeRefreshLayout;
     private Activity activity;
-    public WebErrorView errorPage;
+    public NetworkErrorView errorPage;
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

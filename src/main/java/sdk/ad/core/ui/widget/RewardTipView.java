@@ -24,7 +24,7 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 import app.device.AdSourceResolver;
 import app.device.DisplayUtils;

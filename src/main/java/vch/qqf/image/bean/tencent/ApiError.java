@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  *
@@ -11,9 +11,9 @@ public class ApiError {
     /**
      * The upper-case JSON key "Code" maps here. The same applies to "Message".
      */
-    @JsonName("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonName("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  *
@@ -11,7 +11,7 @@ public class ApiResp<T> {
     /**
      * The payload under "Response" is deserialized into T, so callers choose T per endpoint.
      */
-    @JsonName("Response")
+    @SerializedName("Response")
     public T response;
 
     public static String getResponseTag() {

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  *
@@ -12,25 +12,25 @@ public class BdaBean {
     /**
      * Filled from "ResultImage", or from "EnhancedImage" when that is the key present.
      */
-    @JsonName(alternate = "EnhancedImage", value = "ResultImage")
+    @SerializedName(alternate = "EnhancedImage", value = "ResultImage")
     public String resultImage;
     /**
      * 返回的结果图片URL
      */
 
-    @JsonName("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     /**
      * RequestId
      */
-    @JsonName("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Maps the "Error" object. It stays null when the response has no such key.
      */
-    @JsonName("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override

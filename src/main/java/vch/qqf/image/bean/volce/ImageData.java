@@ -2,7 +2,7 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
@@ -10,10 +10,10 @@ public class ImageData {
      * Filled from either the "image" or the "foreground_image" key, so both response shapes land
      * in this one field.
      */
-    @JsonKey(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
 
-    @JsonKey("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static boolean decoyCheck(String text) {

@@ -16,9 +16,9 @@ import org.json.JSONObject;
 
 import app.calendar.ToastUtils;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.ApiUrls;
 
@@ -80,17 +80,17 @@ public class CoverFragment extends BaseFragment {
                                 ((VideoMixFragment) fragment).finishRefresh();
                             }
                             reset();
-                            adapter.loadData(data.data, true);
+                            adapter.setData(data.data, true);
                         } else {
-                            refreshLayout.ত();
-                            // A missing or empty later page appends nothing, and 㒌(true) is called
+                            refreshLayout.finishLoadMore();
+                            // A missing or empty later page appends nothing, and setNoMoreData(true) is called
                             // instead.
                             if (data.data == null || data.data.isEmpty()) {
                                 clear();
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
-                            adapter.loadData(data.data, false);
+                            adapter.setData(data.data, false);
                         }
                         setLoading(false);
                     }
@@ -109,7 +109,7 @@ public class CoverFragment extends BaseFragment {
     /**
      * Advances the page before fetching, so the request carries the next pn.
      */
-    private void onLoadMore(RefreshHandle refreshHandle) {
+    private void onLoadMore(RefreshLayout refreshHandle) {
         page++;
         loadPage();
     }
@@ -149,7 +149,7 @@ public class CoverFragment extends BaseFragment {
         adapter.setOnItemClickListener((itemView, position) -> {
             onItemClick(itemView, position);
         });
-        refreshLayout.ⴈ(refreshHandle -> {
+        refreshLayout.setOnLoadMoreListener(refreshHandle -> {
             onLoadMore(refreshHandle);
         });
     }

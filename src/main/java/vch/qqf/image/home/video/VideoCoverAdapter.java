@@ -13,11 +13,11 @@ import java.util.List;
 
 import app.calendar.DotBadge;
 
-import options.DiskCacheOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -45,18 +45,18 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_video_cover, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_cover);
         TextView textView = (TextView) holder.getView(R.id.tv_name);
         ImageBean<VideoBean> data = this.getItem(position);
         // Every cell uses the same placeholder and error drawable, so a failed load looks like a
         // loading cell.
-        DiskCacheOptions options = new DiskCacheOptions()
+        RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new DotBadge(context, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
@@ -64,9 +64,9 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
 
         // Cover URLs that look like GIFs go through asGif. All others use the default load.
         if (PictureMimeType.isUrlHasGif(data.data.coverUrl)) {
-            ImageLoader.with(this.context).asGif().load(data.data.coverUrl).apply(options).into(imageView);
+            Glide.with(this.context).asGif().load(data.data.coverUrl).apply(options).into(imageView);
         } else {
-            ImageLoader.with(this.context).load(data.data.coverUrl).apply(options).into(imageView);
+            Glide.with(this.context).load(data.data.coverUrl).apply(options).into(imageView);
         }
 
         if (showTitle) {

@@ -16,10 +16,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import app.calendar.DensityUtil;
+import app.device.DisplayUtils;
 import app.calendar.ToastUtils;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.pay.CameraVipManager;
 
@@ -62,14 +62,14 @@ public class VideoMixFragment extends BaseFragment {
 
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // pull-to-refresh only while the app bar is fully expanded
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     /**
      * With no adapter or no current page, the refresh is ended here so it does not hang. Otherwise
      * the page's first-page response ends it through finishRefresh.
      */
-    private void onRefresh(RefreshHandle refreshHandle) {
+    private void onRefresh(RefreshLayout refreshHandle) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             finishRefresh();
@@ -84,7 +84,7 @@ public class VideoMixFragment extends BaseFragment {
     }
 
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class VideoMixFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);
-                        typeAdapter.loadData(response.tabList, true);
+                        typeAdapter.setData(response.tabList, true);
                         ImagePageAdapter adapter = new ImagePageAdapter(getChildFragmentManager()
                                 , response.tabList.toArray(new String[0]));
                         adapter.setPageType(5);
@@ -166,7 +166,7 @@ public class VideoMixFragment extends BaseFragment {
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             onOffsetChanged(appBarLayout, verticalOffset);
         });
-        refreshLayout.䇳(refreshHandle -> {
+        refreshLayout.setOnRefreshListener(refreshHandle -> {
             onRefresh(refreshHandle);
         });
     }
@@ -177,7 +177,7 @@ public class VideoMixFragment extends BaseFragment {
         ImageView imageView = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) imageView.getLayoutParams();
         // Pushes the title image below the status bar.
-        params.topMargin += DensityUtil.getStatusBarHeight(context);
+        params.topMargin += DisplayUtils.getStatusBarHeight(context);
         refreshLayout = findViewById(R.id.view_refresh);
         appBar = findViewById(R.id.bar_scroll);
         typeList = findViewById(R.id.rv_video_type);

@@ -26,16 +26,16 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView adds the view itself. Attaching it here
         // would give the view a parent twice.
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_home_comic, parent, false);
         getTagName();
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         ImageView iv_cover = (ImageView) holder.getView(R.id.iv_cover);
         getTagName();
         TextView tv_title = (TextView) holder.getView(R.id.tv_title);

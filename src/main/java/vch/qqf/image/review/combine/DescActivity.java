@@ -10,7 +10,7 @@ import app.ads.AdManager2;
 
 import app.image.PictureHelper;
 
-import calendar.DensityUtil2;
+import app.device.DisplayUtils;
 
 import app.faceimage.service.ImagePickResultHandler;
 
@@ -55,7 +55,7 @@ public class DescActivity extends CommonBaseActivity {
         bgReplaceText = (TextView) findViewById(R.id.tv_bg_replace);
         getMarginRatio();
         fixText = (TextView) findViewById(R.id.tv_fix);
-        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = DensityUtil2.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this);
         getMarginRatio();
     }
 

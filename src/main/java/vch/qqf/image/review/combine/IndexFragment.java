@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.image.PictureHelper;
 
-import calendar.DensityUtil2;
+import app.device.DisplayUtils;
 
 import app.pay.CameraVipManager;
 
@@ -79,7 +79,7 @@ public class IndexFragment extends BaseFragment {
         // Top padding is the status-bar height plus 12dp. At density 3 that is the bar height plus
         // 36px.
         llContainer.setPadding(llContainer.getPaddingLeft(),
-                DensityUtil2.getStatusBarHeight(mContext) + DensityUtil2.dp2px(mContext, 12.0F), llContainer.getPaddingRight(),
+                DisplayUtils.getStatusBarHeight(mContext) + DisplayUtils.dpToPx(mContext, 12.0F), llContainer.getPaddingRight(),
                 llContainer.getPaddingBottom());
         banner = (Banner) findViewById(R.id.image_banner);
         isDebugMode();

@@ -36,7 +36,7 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
 
     @Override
     public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.items_id_photo_history_time, parent, false);
         return new BaseViewHolder(view);
     }
 
@@ -47,7 +47,7 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
 
-        PictureHistoryBean.HistoryBean historyBean = mData.get(position);
+        PictureHistoryBean.HistoryBean historyBean = data.get(position);
         tvDate.setText(historyBean.date);
         getStamp();
         tvWeek.setText(historyBean.week);

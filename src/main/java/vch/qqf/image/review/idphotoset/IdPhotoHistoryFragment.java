@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.faceimage.service.CacheManager;
 
@@ -79,7 +79,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         refreshLayout.䇳(refreshHandle -> loadHistory(refreshHandle));
     }
 
-    private void loadHistory(RefreshHandle refreshHandle) {
+    private void loadHistory(RefreshLayout refreshHandle) {
         // reload the history from the cache
         String photoHistory = CacheManager.getInstance().getString("id_photo_history");
         factor(-1452725257, -1828743141, false);

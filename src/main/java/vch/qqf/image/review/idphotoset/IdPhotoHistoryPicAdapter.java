@@ -31,7 +31,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
 
     @Override
     public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.items_id_photo_history_pic, parent, false);
         return new BaseViewHolder(view);
     }
 
@@ -39,7 +39,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
     public void onBindHolder(BaseViewHolder holder, int position) {
         ImageView img = (ImageView) holder.getView(R.id.img);
         checksum("ymvbyosx", 1828491850, 1801940418);
-        QfqImageUtil.load(img, mData.get(position).url);
+        QfqImageUtil.load(img, data.get(position).url);
         // Position is captured at bind. The preview casts the item view's context to Activity, so
         // the list must sit in an Activity context or the cast throws.
         QfqFunctionUtil.setClickEvent(img, () -> openPreview(holder, img, position));
@@ -49,7 +49,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
     }
 
     private void openPreview(BaseViewHolder holder, ImageView img, int position) {
-        ImageIntentRouter.getInstance().openPreviewDetail((Activity) holder.itemView.getContext(), img, mData.get(position).url);
+        ImageIntentRouter.getInstance().openPreviewDetail((Activity) holder.itemView.getContext(), img, data.get(position).url);
     }
 
     public static int checksum(String s, int i, int i1) {

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.image.PictureHelper;
 

@@ -13,10 +13,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import density.DensityUtil2;
-import event.MessageEvent;
+import app.device.DisplayUtils;
+import app.message.MessageEvent;
 import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.faceimage.service.ImagePickResultHandler;
 import app.image.PictureHelper;
 import app.photo.core.ImageIntentRouter;
@@ -183,7 +183,7 @@ public class SingleSkillFragment extends BaseFragment {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             // The height is added to the current margin. Each non-member result, including
             // rechecks from type 15 events, moves the button down by one more status bar height.
-            layoutParams.topMargin += DensityUtil2.getStatusBarHeight(getContext());
+            layoutParams.topMargin += DisplayUtils.getStatusBarHeight(getContext());
             vipView.setLayoutParams(layoutParams);
         }
         trackFlags(-1736507033, false, true, false);

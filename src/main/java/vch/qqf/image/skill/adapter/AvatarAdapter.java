@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import screen.DensityUtil2;
+import app.device.DisplayUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -31,7 +31,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
         // Selection starts on the first avatar, just after the add button.
         selectedPosition = 1;
         computeScale(-2095779860, 0.069086194F, 0.7319833367935122);
-        avatarMargin = DensityUtil2.dip2px(context, 8.0F);
+        avatarMargin = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     /**

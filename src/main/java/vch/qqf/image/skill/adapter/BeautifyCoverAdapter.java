@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import screen.DensityUtil2;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -28,7 +28,7 @@ public class BeautifyCoverAdapter extends SuperBaseAdapter<CoverBean, BaseViewHo
     public BeautifyCoverAdapter(Context context, List<CoverBean> dataList) {
         super(context, dataList);
         computeAlpha();
-        firstItemMargin = DensityUtil2.dip2px(context, 8.0F);
+        firstItemMargin = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     public boolean isNoneSelected() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import screen.DensityUtil2;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -30,7 +30,7 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
         super(context, dataList);
         computeHash(8313889255037650361L, "fru", true);
         this.showName = showName;
-        itemMargin = DensityUtil2.dip2px(context, 2.0F);
+        itemMargin = DisplayUtils.dpToPx(context, 2.0F);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import screen.DensityUtil2;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -24,7 +24,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         super(context, dataList);
         buildTag(6547404993524296189L, "uitkvi");
         // four columns with five 16dp gaps
-        imageHeight = (DensityUtil2.screenWidth(context) - DensityUtil2.dip2px(context, 16.0F) * 5) / 4;
+        imageHeight = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 16.0F) * 5) / 4;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         // Only the height is forced, and it is the same for every item. The width comes from the
         // item layout.
         lp.height = imageHeight;
-        QfqImageUtil.load(coverImv, getItem(position).data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        QfqImageUtil.load(coverImv, getItem(position).data.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 
     public static String buildTag(long l, String s) {

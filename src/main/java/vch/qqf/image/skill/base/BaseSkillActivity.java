@@ -28,14 +28,14 @@ import org.json.JSONObject;
 
 import app.image.PictureHelper;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import util.DensityUtil2;
+import app.device.DisplayUtils;
 import app.calendar.ToastUtils;
 import app.calendar.NetworkUtil;
 
-import request.RequestListener;
-import request.DiskCacheOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.loading2.AdLoadingDialog;
 
@@ -43,8 +43,8 @@ import app.pay.CameraVipManager;
 
 import app.sdk.ApiUrls;
 
-import loader.ImageRequest;
-import loader.GlideRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.photo.core.ImageIntentRouter;
 
@@ -96,8 +96,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     @Override
     public void initView() {
         RelativeLayout headerLayout = findViewById(R.id.rl_header);
-        int marginTop = DensityUtil2.statusBarHeight(this);
-        ((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = marginTop - DensityUtil2.dpToPx(this, 10f);
+        int marginTop = DisplayUtils.getStatusBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams()).topMargin = marginTop - DisplayUtils.dpToPx(this, 10f);
         changeImageView = findViewById(R.id.tv_change_image);
 
         // 内容插入
@@ -125,11 +125,11 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     public void loadImage2(ImageView view, String url) {
-        ImageRequest<Drawable> builder = GlideRequests.with(this).load(url);
+        RequestBuilder<Drawable> builder = Glide.with(this).load(url);
         if (getType2()==1){
             // Skill code 1 caps the decoded size at 350dp on each side, for example 1050px at
             // density 3.
-            builder = builder.apply((DiskCacheOptions) new DiskCacheOptions().override(DensityUtil2.dpToPx(this,350)));
+            builder = builder.apply((RequestOptions) new RequestOptions().override(DisplayUtils.dpToPx(this,350)));
         }
 
         builder.addListener(new RequestListener<Drawable>() {
@@ -174,7 +174,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setSecureFlag() {
+    public void initStatusBar() {
         // FLAG_SECURE keeps the window out of screenshots and out of non-secure displays. The
         // banner is shown here as well.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -194,7 +194,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initEvent() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         // 保存

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import app.image.PictureHelper;
 
-import util.DensityUtil2;
+import app.device.DisplayUtils;
 
 import app.faceimage.service.ImagePickResultHandler;
 
@@ -113,7 +113,7 @@ public class BeautifulFragment extends BaseFragment {
         Context context = getContext();
         ImageView titleImageView = (ImageView) findViewById(R.id.iv_title);
         // Status bar height plus 12dp, for example 72 + 36 = 108px at density 3.
-        int marginTop = DensityUtil2.statusBarHeight(context) + DensityUtil2.dpToPx(context, 12);
+        int marginTop = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12);
         ((ViewGroup.MarginLayoutParams) titleImageView.getLayoutParams()).topMargin = marginTop;
     }
 
@@ -123,7 +123,7 @@ public class BeautifulFragment extends BaseFragment {
     }
 
     @Override
-    public void initEvent() {
+    public void initListener() {
         // The code 11 given here is overwritten by resetForSkill on every tap.
         controller =new ImagePickResultHandler(getActivity(),11);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_facial), this::applyFacial);

@@ -180,7 +180,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     private void returnBitmapResult(Bitmap bitmap) {
         // Only the first saved path is returned, so the result list must not be empty. On cancel
         // the screen stays open and no result is set.
-        PictureHelper.saveBitmap(this, bitmap, new OnResultCallbackListener<String>() {
+        PictureHelper.saveBitmapAsPng(this, bitmap, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 Intent intent = new Intent();
@@ -341,7 +341,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 beforePhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 onLayoutTrace(-483430492, 0.6545650735941738);
                 Size size = PictureHelper.getImageSize(imagePath);
-                float scale = PictureHelper.getImageFullWidthScale2(beforePhotoView, size.getWidth(), size.getHeight());
+                float scale = PictureHelper.getImageFullWidthScale(beforePhotoView, size.getWidth(), size.getHeight());
 
                 afterPhotoView.setScaleLevels(scale, scale * 1.75f, scale * 3);
                 //加载原图

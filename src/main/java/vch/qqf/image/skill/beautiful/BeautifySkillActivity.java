@@ -36,7 +36,7 @@ import app.ui.LoadingDialog;
 
 import app.faceimage.service.ImageServiceFactory;
 
-import app.faceapi.AgeApiService;
+import app.faceimage.service.AgeApiService;
 
 import app.ads.AdManager2;
 
@@ -95,7 +95,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 getRatio(0.7114577866903549, true);
                 Size size = PictureHelper.getImageSize(originalPath);
-                PictureHelper.getImageFullWidthScale2(fullPhotoView, size.getWidth(), size.getHeight());
+                PictureHelper.getImageFullWidthScale(fullPhotoView, size.getWidth(), size.getHeight());
 
                 //加载图片比例
                 loadImage5(originalPath);
@@ -186,7 +186,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     private void loadFaceInfo() {
         AgeApiService faceService = ImageServiceFactory.forType(2);
         trace();
-        disposable = faceService.queryFaceInfo(originalPath)
+        disposable = faceService.detectFace(originalPath)
                 .subscribe(this::setFaceInfo, this::onLoadError);
         trace();
     }

@@ -21,7 +21,7 @@ import app.calendar.ToastUtils;
 
 import app.faceimage.service.ImageServiceFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.ApiUrls;
 

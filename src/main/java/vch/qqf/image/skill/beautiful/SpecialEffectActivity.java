@@ -30,7 +30,7 @@ import app.calendar.ToastUtils;
 
 import app.faceimage.service.ImageServiceFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.ApiUrls;
 
@@ -269,7 +269,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         } else {
             loadingDialog.show();
             sampleStamp(false, 0.14349151956875394);
-            contentView = ImageServiceFactory.forType(2).detectFace(imagePath)
+            disposable = ImageServiceFactory.forType(2).detectFace(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(info -> onFaceDetected(url, info), throwable -> handleError(throwable));// 人脸检测
         }

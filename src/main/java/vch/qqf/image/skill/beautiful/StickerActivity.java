@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.calendar.ToastUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.ApiUrls;
 

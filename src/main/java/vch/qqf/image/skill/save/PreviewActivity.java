@@ -19,7 +19,7 @@ import app.pay.CameraVipManager;
 
 import app.faceimage.service.CacheManager;
 
-import glide.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.photo.core.ImageIntentRouter;
 
@@ -72,7 +72,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The image comes from the router's shared cache, not the intent, so it must be cached
         // before this screen opens.
         bitmap = ImageIntentRouter.getInstance().getCachedBitmap();
-        ImageLoader.with(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
         resultCallback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
@@ -101,7 +101,7 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initEvent() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(cancelView, this::finish);
         QfqFunctionUtil.setClickEvent(enlargeView, this::showResultView);
         //点击保存按钮

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import glide.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.photo.core.ImageIntentRouter;
 
@@ -42,14 +42,14 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A missing or empty url falls back to the router's cached bitmap.
         if (TextUtils.isEmpty(url)) {
             Bitmap cachedBitmap = ImageIntentRouter.getInstance().getCachedBitmap();
-            ImageLoader.with(this).load(cachedBitmap).into(photoView);
+            Glide.with(this).load(cachedBitmap).into(photoView);
         } else {
-            ImageLoader.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 
     @Override
-    public void initEvent() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
     }
 }

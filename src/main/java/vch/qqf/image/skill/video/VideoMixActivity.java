@@ -26,7 +26,7 @@ import app.image.PictureHelper;
 
 import app.download.MediaDownloader;
 
-import calendar.DensityUtil2;
+import app.device.DisplayUtils;
 import app.calendar.ToastUtils;
 
 import app.loading2.AdLoadingDialog;
@@ -89,7 +89,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         backView = findViewById(R.id.iv_back);
         // The cast requires the back button's parent to supply margin layout params, or it throws.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) backView.getLayoutParams();
-        lp.topMargin = DensityUtil2.getStatusBarHeight(this);
+        lp.topMargin = DisplayUtils.getStatusBarHeight(this);
 
         videoView = findViewById(R.id.video_view);
         vodPlayer = new TXVodPlayer(this);
@@ -127,7 +127,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initEvent() {
+    public void initListener() {
         //返回
         QfqFunctionUtil.setClickEvent(backView, this::finish);
         avatarAdapter.setOnItemClickListener(this::onAvatarItemClick);

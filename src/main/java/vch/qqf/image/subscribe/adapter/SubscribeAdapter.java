@@ -33,13 +33,13 @@ public class SubscribeAdapter  extends SuperBaseAdapter<SubscribeBean.OptionsBea
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.items_subscribe, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         TextView tv_new_discount = (TextView) holder.getView(R.id.tv_new_gay_discount);
         TextView tvMoney = (TextView) holder.getView(R.id.tv_money);

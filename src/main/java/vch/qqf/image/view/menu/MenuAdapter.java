@@ -60,13 +60,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_image_menu, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> item = getItem(position);
         if (item.data == null) return;
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_bg_image);

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.calendar.DensityUtil2;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -164,7 +164,7 @@ public class StickerView extends FrameLayout {
         setEditMode(true);
 
         // A 14 dp margin around the frame still counts as a touch on the sticker.
-        touchSlop = DensityUtil2.dpToPx(getContext(), 14);
+        touchSlop = DisplayUtils.dpToPx(getContext(), 14);
 
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import adnative.AdNative;
+import adapi.AdNative;
 
 import app.ads3.AdRegistry;
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import api.AdInstance;
-import api.AdConfigManagerApi;
+import adapi.AdInstance;
+import adapi.AdConfigManagerApi;
 
 import app.sdk.core.data.bean.AdSlot2;
 import vch.qqf.image.R;

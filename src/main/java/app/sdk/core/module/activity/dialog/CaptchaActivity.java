@@ -35,7 +35,7 @@ import vch.qqf.image.R;
 
 import net.probe.UrlFilter;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 import codec.StringDecoder;
 
@@ -341,7 +341,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlFilter.getCache().get(url, null);
+            return UrlFilter.getCache().query(url, null);
         }
 
         @JavascriptInterface

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import codec.StringDecoder;
 
-import api.AdConfigManagerApi;
+import adapi.AdConfigManagerApi;
 
 import app.ads3.LockedHandler;
 

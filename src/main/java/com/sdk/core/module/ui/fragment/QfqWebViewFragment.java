@@ -49,7 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import account.AdConfigManagerApi;
+import adapi.AdConfigManagerApi;
 import account.UserCallbacks;
 
 import app.bridge.JsBridge;
@@ -58,46 +58,45 @@ import app.bridge.JsMethodInvoker;
 import app.bridge.ResponseCallback;
 import app.bridge.StubUtils;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
-import graphics.AnimatedDrawable;
+import drawable.LoadingDrawable;
 
-import host.WebPageHost;
+import web.WebHost;
 
 import app.jsbridge2.AdJsBridge;
 import app.jsbridge2.WebRewardBridge;
 
-import listener.WebPageListener;
 
-import screen.ScreenUtil;
+import screen.ScreenUtils;
 
-import settings.AdManager;
+import ads.manager.AdManager2;
 
 import app.device.DeviceHelper;
 import app.device.DeviceInfoBuilder;
-import util.SessionUtil;
+import user.AppContext;
 import app.device.ToastUtil;
 import app.device.UsageAccessHelper;
 
 import app.ads3.AdRegistry;
 import app.ads3.LockedHandler;
-import webtools.WebViewNotifier;
+import adcore.AdWebHelper;
 
 import vch.qqf.image.R;
-import com.sdk.core.module.ad.activity.RewardTaskActivity;
-import com.sdk.core.module.ad.activity.VideoTaskActivity;
+import app.sdk.core.module.activity.dialog.CoinDialogActivity;
+import app.sdk.core.module.activity.dialog.GiftDialogActivity;
 import com.sdk.core.module.model.UserModel;
 import app.sdk.core.data.bean.WebPageConfig;
 import app.core.sdk.ads.popup.model.AdRequestParams;
-import com.sdk.core.module.model.task.RewardTask;
-import com.sdk.core.module.model.task.VideoTask;
+import app.core.sdk.ads.popup.model.AdDataResponse;
+import app.core.sdk.ads.popup.model.AdInfo2;
 import app.client.sdk.core.receiver.web.ObjectWebHandler;
 import sdk.ad.core.ui.widget.AdWebView;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPageListener {
+public class QfqWebViewFragment extends Fragment implements WebHost {
 
-    private static final String STORAGE_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String STORAGE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
     private AdWebView webView;
@@ -130,7 +129,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
     private ObjectWebHandler.DownloadReceiver downloadReceiver;
     private ObjectWebHandler.WxShareResultReceiver wxShareReceiver;
 
-    private AnimatedDrawable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private Activity activity;
 
     // file chooser
@@ -158,10 +157,10 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
         handler = new LockedHandler();
         View root = inflateView(inflater);
         initViews(root);
-        applyPageConfig(pageConfig);
+        updateRefreshState(pageConfig);
 
         if (savedState != null) {
-            if (AdManager.getInstance().getAppConfig() == null) {
+            if (AdManager2.getInstance().getToken2() == null) {
                 activity.finish();
             }
         }
@@ -206,7 +205,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
         jsBridge = new JsBridge(getHostActivity(), webView);
         jsHandlers.add(new JsBridgeApi());
         jsBridge.addHandler(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsCall(params, callback)
         );
 
@@ -230,24 +229,24 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
 
         if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isOemRestricted()) {
             try {
-                Field realField = webView.getClass().getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Field realField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 realField.setAccessible(true);
                 WebView realWebView = (WebView) realField.get(webView);
                 realWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extra = new HashMap<>();
                             if (!TextUtils.isEmpty(extraHeader)) {
-                                extra.put(StringCodec.decode(new byte[]{}, new byte[]{}), extraHeader);
+                                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
                                 webView.loadUrl(url, extra);
                             } else {
                                 webView.loadUrl(url, extra);
                             }
                         } else {
-                            Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showToast(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 return true;
                             }
                             intent.setFlags(270532608);
@@ -274,8 +273,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
                     request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
 
-                    if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        extraHeader = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        extraHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return super.shouldInterceptRequest(view, request);
@@ -283,7 +282,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
 
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap icon) {
-                    if (jsBridge != null) jsBridge.notifyPageChanged();
+                    if (jsBridge != null) jsBridge.injectScript();
                     showLoading(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, icon);
@@ -291,7 +290,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
 
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (jsBridge != null) jsBridge.notifyPageChanged();
+                    if (jsBridge != null) jsBridge.injectScript();
                     showLoading(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
                     super.onPageFinished(view, url);
@@ -322,18 +321,18 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extra = new HashMap<>();
                         if (!TextUtils.isEmpty(extraHeader)) {
-                            extra.put(StringCodec.decode(new byte[]{}, new byte[]{}), extraHeader);
+                            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
                             view.loadUrl(url, extra);
                         } else {
                             view.loadUrl(url, extra);
                         }
                     } else {
-                        Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showToast(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             startActivity(intent);
@@ -376,7 +375,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
             }
         });
 
-        injectBridges();
+        addWebJsBridge();
     }
 
     private void dispatchJsCall(Map params, ResponseCallback callback) throws Throwable {
@@ -431,11 +430,11 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
         Bundle args = getArguments();
         String configJson;
         if (inState != null) {
-            configJson = inState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = inState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = inState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = inState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = args.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = args.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceHelper.isNullOrEmpty(url)) {
@@ -449,7 +448,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
 
     private String resolveUrl() {
         if (DeviceHelper.isNullOrEmpty(MMKV.defaultMMKV().decodeString(STORAGE_KEY))) {
-            return SessionUtil.getSessionId() + StringCodec.decode(new byte[]{}, new byte[]{});
+            return AppContext.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return url;
     }
@@ -474,7 +473,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 handler.postDelayed(() -> activity.runOnUiThread(() -> showLoading(View.GONE)), 5000L);
@@ -490,12 +489,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
         ObjectWebHandler helper = new ObjectWebHandler(webView, webBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = helper.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -506,16 +505,16 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
                 @Override
                 public void setPayload(String jsonData) {
                     webView.loadUrl(
-                            StringCodec.decode(new byte[]{}, new byte[]{}) + jsonData
-                                    + StringCodec.decode(new byte[]{}, new byte[]{})
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonData
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{})
                                     + url
-                                    + StringCodec.decode(new byte[]{}, new byte[]{}));
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdRegistry.getInstance().add(StringCodec.decode(new byte[]{}, new byte[]{}) + urlHash, new AdRegistry.AdItem() {
+            AdRegistry.getInstance().add(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, new AdRegistry.AdItem() {
                 @Override
                 public void setPayload(String jsonData) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -524,7 +523,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
     private void releaseShareUrl() {
         if (urlHash != null && !DeviceHelper.isNullOrEmpty(url)) {
             AdRegistry.getInstance().remove(urlHash);
-            AdRegistry.getInstance().remove(StringCodec.decode(new byte[]{}, new byte[]{}) + urlHash);
+            AdRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
         }
     }
 
@@ -549,8 +548,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
     private void openFileChooser() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqWebViewFragment.this.startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
             // ignore
@@ -580,42 +579,39 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
         }
     }
 
-    public SwipeRefreshLayout getSwipeLayout() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
-    @Override
     public void runCallback(String id, int result) {
-        final String callJs = StringCodec.decode(new byte[]{}, new byte[]{}) + id + StringCodec.decode(new byte[]{}, new byte[]{}) + result + StringCodec.decode(new byte[]{}, new byte[]{});
-        activity.runOnUiThread(() -> getWebViewInstance().loadUrl(callJs));
+        final String callJs = StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
+        activity.runOnUiThread(() -> getWebView().loadUrl(callJs));
     }
 
     @Override
-    public void notifyHost(boolean isH5, String message) {
-        WebViewNotifier.notifyHostWebView(webView, isH5, message);
+    public void onCaptchaResult(boolean isH5, String message) {
+        AdWebHelper.applyFlag(webView, isH5, message);
     }
 
-    public void injectBridges() {
-        webView.addJavascriptInterface(adJsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(webBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+    public void addWebJsBridge() {
+        webView.addJavascriptInterface(adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(webBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public Activity getHostActivity() {
         return activity;
     }
 
-    public com.tencent.smtt.sdk.WebView getWebViewInstance() {
+    public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
     }
 
 
-    @Override
-    public void onVisible() {
+    public void startLoad() {
         if (resumed) return;
         resumed = true;
         if (loadCount > 0) {
-            getActivity().runOnUiThread(() -> webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{})));
+            getActivity().runOnUiThread(() -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -626,18 +622,18 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
     }
 
     @Override
-    public void onAdResult(int type, String broadcastValue) {
+    public void onVideoAction(int type, String broadcastValue) {
         if (type == 1) {
             if (!DeviceHelper.isNullOrEmpty(broadcastValue)) {
                 try {
                     JSONObject json = new JSONObject(broadcastValue);
-                    RewardTask config = new RewardTask();
+                    AdDataResponse config = new AdDataResponse();
                     config.jsonToObject(json);
                     Intent intent;
                     if (!DeviceHelper.isNullOrEmpty(broadcastValue)) {
                         intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), RewardTaskActivity.class);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.setClass(getActivity(), CoinDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(() -> adJsBridge.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null), config.adConfig.time * 1000);
@@ -649,12 +645,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
             if (!DeviceHelper.isNullOrEmpty(broadcastValue)) {
                 try {
                     JSONObject json = new JSONObject(broadcastValue);
-                    VideoTask config = new VideoTask();
+                    AdInfo2 config = new AdInfo2();
                     config.jsonToObject(json);
                     if (!DeviceHelper.isNullOrEmpty(broadcastValue)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), VideoTaskActivity.class);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        intent.setClass(getActivity(), GiftDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(() -> adJsBridge.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null), config.adConfig.time * 1000);
@@ -674,7 +670,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
             if (pageConfig == null) {
-                Toast.makeText(getContext(), StringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             loadCount = 0;
@@ -683,16 +679,16 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
             pageLoaded = false;
             loadPageOnce();
         } else {
-            Toast.makeText(getContext(), StringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
-    public void applyPageConfig(WebPageConfig config) {
+    public void updateRefreshState(WebPageConfig config) {
         if (config != null) {
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                params.topMargin = ScreenUtil.isImmersive(activity) ? ScreenUtil.getStatusBarHeight(activity) : ScreenUtil.getNavBarHeight(activity);
+                params.topMargin = ScreenUtils.isImmersive(activity) ? ScreenUtils.getStatusBarHeight(activity) : ScreenUtils.getNavBarHeight(activity);
                 toolbarRl.setLayoutParams(params);
 
                 if (config.getButtonInfo() != null) {
@@ -704,7 +700,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
                     if (swipeRefreshLayout == null) return;
                     if (config.getButtonInfo().hasPullToRefresh()) {
                         webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
-                        swipeRefreshLayout.setOnRefreshListener(() -> webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{})));
+                        swipeRefreshLayout.setOnRefreshListener(() -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     } else {
                         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
                     }
@@ -723,44 +719,55 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, WebPage
 
     @Override
     public void onReady() {
-        WebViewNotifier.notifyReady(webView);
+        AdWebHelper.notifyReady(webView);
     }
 
     @Override
-    public void onRefresh() {
-        WebViewNotifier.notifyRefresh(webView);
+    public void onLoadFailed() {
+        AdWebHelper.forwardEvent(webView);
     }
 
     @Override
-    public void onEvent(String name, String value) {
-        WebViewNotifier.notifyEvent(webView, name, value);
+    public void onAdReady(String name, String value) {
+        AdWebHelper.forwardMessage(webView, name, value);
     }
 
     public void reloadUrl() {
         if (webView != null) {
-            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void incrementLoadCount() {
         loadCount++;
         if (webView != null && resumed && loadCount > 0) {
-            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    @Override
     public Activity getCurrentActivity() {
         return null;
     }
 
-    @Override
     public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public void onMessage(String message) {
+    public void setupPageConfig(String configJson) {
+        if (DeviceHelper.isNullOrEmpty(configJson)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
+        activity.runOnUiThread(() -> updateRefreshState(pageConfig));
+    }
+
+    /** The page is no longer shown (tab hidden or paused). */
+    public void stopLoad() {
+        if (resumed && webView != null) {
+            webView.onPause();
+        }
+        resumed = false;
     }
 
 }

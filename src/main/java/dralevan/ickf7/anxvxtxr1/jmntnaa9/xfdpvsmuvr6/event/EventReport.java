@@ -11,7 +11,7 @@ import codec.StringDecoder;
 
 import app.device.JsonUtil;
 
-import manager.AdManager2;
+import ads.manager.AdManager2;
 
 public class EventReport extends BaseJsonInfo {
 

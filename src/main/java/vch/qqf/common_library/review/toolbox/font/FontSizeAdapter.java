@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import display.DensityUtil2;
+import app.device.DisplayUtils;
 
 import app.fontscale.FontScaleManager;
 import app.fontscale.FontScaleConfig;
@@ -29,7 +29,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
         initSeed();
         refreshLayout();
         // Assigned after super, which supplies the context field; 8dp, e.g. 24px at density 3.
-        itemMargin = DensityUtil2.dpToPx(context, 8.0F);
+        itemMargin = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     public static long initSeed() {

@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 
-import app.ui.base.page.screen.activity.BaseActivity;
+import lib.common.ui.base.page.activity.BaseActivity;
 
 public class SetScaleActivity extends BaseActivity {
 

@@ -1,0 +1,17 @@
+package adapi;
+
+/** An interstitial ad (type 3): loads and shows once a listener is set. */
+public interface AdInstance {
+
+    void setInteractionListener(InteractionAdListener listener);
+
+    interface InteractionAdListener {
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onDismiss();
+
+        void onError(int code, String message);
+    }
+}

@@ -1,0 +1,9 @@
+package adapi;
+
+public interface VideoAdCallback {
+    void onVideoShow();
+
+    void onVideoError();
+
+    void onVideoEnd();
+}

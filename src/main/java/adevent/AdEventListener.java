@@ -1,0 +1,8 @@
+package adevent;
+
+/** Hears whether an ad preload succeeded. */
+public interface AdEventListener {
+    void onSuccess();
+
+    void onError(int code, String message);
+}

@@ -1,0 +1,170 @@
+package net.probe;
+
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+import app.device.ConfigLoader;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import sdk.core.data.model.report.event.DeviceInfo2;
+
+/**
+ * The ad SDK's HTTP channel to the report backend (base URL: setting QFQ_REPORT_BASE): device registration
+ * (answered with the ad config), server time, the announcement, update info and event records.
+ */
+public class UrlFilter {
+
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final UrlFilter CACHE = new UrlFilter();
+
+    private final OkHttpClient client = new OkHttpClient();
+
+    public static UrlFilter getCache() {
+        return CACHE;
+    }
+
+    /** Registers the device; the answer is the ad config JSON. */
+    public void submit(DeviceInfo2 info, Callback2 callback) {
+        send("ad/device/register", info == null ? new JSONObject() : info.toJsonObj(), callback);
+    }
+
+    /** The server time ({@code model.time}, ms). */
+    public void requestUrl(Callback2 callback) {
+        send("ad/time", null, callback);
+    }
+
+    /** The forced announcement, if the backend has one ({@code data} is absent otherwise). */
+    public void fetchAnnouncement(Callback2 callback) {
+        send("ad/announcement", null, callback);
+    }
+
+    /** The app's update info. */
+    public void addCallback(Callback2 callback) {
+        send("ad/update-info", null, callback);
+    }
+
+    /** Records a failure of the SDK under a name. */
+    public void record(String name, JSONObject data) {
+        send("ad/record?name=" + (name == null ? "" : name), data, null);
+    }
+
+    /** Records an ad event under a name. */
+    public void put(String name, JSONObject data) {
+        send("ad/event?name=" + (name == null ? "" : name), data, null);
+    }
+
+    /**
+     * A web page's GET through the SDK's channel (answered on the calling thread): {@code request} is
+     * {"url": ..., "params": {...}} (or just the url); a relative url is taken on the report base. Answers the
+     * body, or "" when the request fails.
+     */
+    public String query(String request, java.util.Map<String, String> headers) {
+        String url = request;
+        JSONObject params = null;
+        try {
+            JSONObject json = new JSONObject(request);
+            url = json.optString("url");
+            params = json.optJSONObject("params");
+        } catch (Exception notJson) {
+            // the request is the url itself
+        }
+        String full = absolute(url);
+        if (full == null) {
+            return "";
+        }
+        okhttp3.HttpUrl httpUrl = okhttp3.HttpUrl.parse(full);
+        if (httpUrl == null) {
+            return "";
+        }
+        okhttp3.HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
+        if (params != null) {
+            for (java.util.Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                urlBuilder.addQueryParameter(key, params.optString(key));
+            }
+        }
+        Request.Builder builder = new Request.Builder().url(urlBuilder.build());
+        if (headers != null) {
+            for (java.util.Map.Entry<String, String> header : headers.entrySet()) {
+                builder.header(header.getKey(), header.getValue());
+            }
+        }
+        return execute(builder.build());
+    }
+
+    /** A web page's POST of a JSON body through the SDK's channel (answered on the calling thread); "" on failure. */
+    public String post(String url, String json) {
+        String full = absolute(url);
+        if (full == null || okhttp3.HttpUrl.parse(full) == null) {
+            return "";
+        }
+        return execute(new Request.Builder().url(full)
+                .post(RequestBody.create(json == null ? "{}" : json, JSON)).build());
+    }
+
+    private static String absolute(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return null;
+        }
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        String base = ConfigLoader.getBasePath();
+        if (TextUtils.isEmpty(base)) {
+            return null;
+        }
+        return base.endsWith("/") || url.startsWith("/") ? base + url : base + "/" + url;
+    }
+
+    private String execute(Request request) {
+        try (Response response = client.newCall(request).execute()) {
+            return response.isSuccessful() && response.body() != null ? response.body().string() : "";
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    private void send(String path, JSONObject body, Callback2 callback) {
+        String base = ConfigLoader.getBasePath();
+        if (TextUtils.isEmpty(base)) {
+            if (callback != null) {
+                callback.onError(-1, "no report base url", null);
+            }
+            return;
+        }
+        String url = base.endsWith("/") ? base + path : base + "/" + path;
+        Request.Builder builder = new Request.Builder().url(url);
+        if (body != null) {
+            builder.post(RequestBody.create(body.toString(), JSON));
+        }
+        client.newCall(builder.build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                if (callback != null) {
+                    callback.onError(-1, String.valueOf(e.getMessage()), null);
+                }
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String text = response.body() == null ? "" : response.body().string();
+                if (callback == null) {
+                    return;
+                }
+                if (response.isSuccessful()) {
+                    callback.onSuccess(text);
+                } else {
+                    callback.onError(response.code(), response.message(), text);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package operator;
+
+/**
+ * Rule engine operator; see {@link GeneralDigest}.
+ */
+public class ClipboardHelper extends GeneralDigest {
+}

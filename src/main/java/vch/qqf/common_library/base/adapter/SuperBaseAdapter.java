@@ -1,0 +1,84 @@
+package vch.qqf.common_library.base.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List adapter base: holds the items, wires the item click, and leaves the cells to
+ * {@link #onCreateHolder} and {@link #onBindHolder}.
+ */
+public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+
+    protected Context context;
+    protected List<T> data = new ArrayList<>();
+    private OnItemClickListener onItemClickListener;
+
+    public SuperBaseAdapter(Context context, List<T> data) {
+        this.context = context;
+        if (data != null) {
+            this.data.addAll(data);
+        }
+    }
+
+    public abstract VH onCreateHolder(ViewGroup parent, int viewType);
+
+    public abstract void onBindHolder(VH holder, int position);
+
+    @NonNull
+    @Override
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return onCreateHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VH holder, int position) {
+        holder.itemView.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (onItemClickListener != null && pos != RecyclerView.NO_POSITION) {
+                onItemClickListener.onItemClick(v, pos);
+            }
+        });
+        onBindHolder(holder, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public T getItem(int position) {
+        return position >= 0 && position < data.size() ? data.get(position) : null;
+    }
+
+    public List<T> getData() {
+        return data;
+    }
+
+    /**
+     * refresh true replaces the items, false appends them.
+     */
+    public void setData(List<T> list, boolean refresh) {
+        if (refresh) {
+            data.clear();
+        }
+        if (list != null) {
+            data.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.onItemClickListener = listener;
+    }
+}

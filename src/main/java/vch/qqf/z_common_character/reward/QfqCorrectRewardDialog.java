@@ -1,0 +1,38 @@
+package vch.qqf.z_common_character.reward;
+
+import android.app.Activity;
+
+import vch.qqf.common_library.reward.RewardDialog;
+import vch.qqf.z_common_character.model.CorrectRewardModel;
+
+/**
+ * A right answer's reward. Its result is the operate code (Integer): 1 = go on answering, 3 = go to withdraw, 0 = closed.
+ */
+public class QfqCorrectRewardDialog extends RewardDialog {
+
+    private QfqCorrectRewardDialog(Activity activity, int coin, String title, String message) {
+        super(activity);
+        setTexts(title, message + (coin > 0 ? "\n+" + coin : ""), "继续答题", "去提现");
+    }
+
+    public static void show(Activity activity, CorrectRewardModel model) {
+        if (canShow(activity)) {
+            new QfqCorrectRewardDialog(activity, model == null ? 0 : model.coin, model == null ? "" : model.title, model == null ? "" : model.message).show();
+        }
+    }
+
+    @Override
+    protected Object onPositive() {
+        return 1;
+    }
+
+    @Override
+    protected Object onNegative() {
+        return 3;
+    }
+
+    @Override
+    protected Object onClose() {
+        return 0;
+    }
+}

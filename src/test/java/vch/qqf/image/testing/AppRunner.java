@@ -1,0 +1,107 @@
+package vch.qqf.image.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the app as Android would under Robolectric: starts the launcher activity, then each activity the app
+ * starts (in order), and hands activity results back to the activity that asked for them.
+ */
+public final class AppRunner {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Activity> activities = new ArrayList<>();
+    private final List<Activity> callers = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<Intent> requestIntents = new ArrayList<>();
+
+    /** Starts the MAIN/LAUNCHER activity of the app. */
+    public Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new AssertionError("no launcher activity in the manifest");
+        }
+        return start(intent, null, -1);
+    }
+
+    /** Starts the next activity the app asked for (caller = the activity that asked), or returns null. */
+    public Activity next(Activity caller) {
+        idle();
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        if (started == null) {
+            return null;
+        }
+        return start(started.intent, caller, started.requestCode);
+    }
+
+    private Activity start(Intent intent, Activity caller, int requestCode) {
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = controller.get();
+        activities.add(activity);
+        callers.add(caller);
+        requestCodes.add(requestCode);
+        requestIntents.add(intent);
+        idle();
+        return activity;
+    }
+
+    /** Hands the result of a finished activity started for a result back to its caller. */
+    public void deliverResult(Activity finished) {
+        idle();
+        int i = activities.indexOf(finished);
+        if (i < 0 || callers.get(i) == null || requestCodes.get(i) < 0) {
+            return;
+        }
+        ShadowActivity shadow = shadowOf(finished);
+        // receiveResult finds the request by its intent among the caller's started-for-result intents
+        shadowOf(callers.get(i)).receiveResult(requestIntents.get(i), shadow.getResultCode(), shadow.getResultIntent());
+        idle();
+    }
+
+    public List<Activity> getActivities() {
+        return activities;
+    }
+
+    /** Runs the main looper's due tasks. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until condition holds (other threads, e.g. HTTP calls, go on meanwhile). */
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        idle();
+        return condition.getAsBoolean();
+    }
+}

@@ -33,6 +33,10 @@ public final class BackendServer {
             "backend.ImageRoutes",
             "backend.StartRoutes",
             "backend.HomeRoutes",
+            "backend.AdRoutes",
+            "backend.WebRoutes",
+            "backend.ReportRoutes",
+            "backend.QuizRoutes",
     };
 
     public interface Route {

@@ -64,6 +64,101 @@ public final class RewardRoutes {
             return ok(model);
         });
         s.route("Home/GetCheckinSetting", r -> ok(checkinSetting(s)));
+        // Number verification: the token a scheme runs with, the check of a verification's answer, its result.
+        s.route("auth/token", r -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("token", "tk-" + java.util.UUID.randomUUID());
+            model.addProperty("schemeCode", "FC" + Math.abs(r.headers.getOrDefault("user-agent", "").hashCode() % 100000));
+            return ok(model);
+        });
+        s.route("auth/verify", r -> {
+            String action = r.json().has("elseAction") ? r.json().get("elseAction").getAsString() : "";
+            JsonObject model = new JsonObject();
+            // nothing verified by an operator reaches this stand-in: every answer is checked as not passed
+            model.addProperty("verifyStatus", "FAIL");
+            model.addProperty("elseAction", action);
+            return ok(model);
+        });
+        s.route("auth/result", r -> {
+            @SuppressWarnings("unchecked")
+            List<String> results = (List<String>) s.state.computeIfAbsent("rewards.verifyResults",
+                    k -> java.util.Collections.synchronizedList(new ArrayList<String>()));
+            results.add(r.body);
+            return ok(new JsonObject());
+        });
+        // The captcha page the withdraw asks for (the ad config's captcha URL points here): a sum to solve; the page
+        // tells the app through its bridge, and the answer is checked here.
+        s.route("captcha/page", r -> {
+            int a = 1 + (int) (Math.random() * 9);
+            int b = 1 + (int) (Math.random() * 9);
+            String id = java.util.UUID.randomUUID().toString();
+            s.state.put("rewards.captcha." + id, a + b);
+            return BackendServer.Response.html("<html><body><p>" + a + " + " + b + " = ?</p>"
+                    + "<input id='answer'/><button onclick=\"check('" + id + "')\">OK</button></body></html>");
+        });
+        s.route("captcha/check", r -> {
+            JsonObject p = r.json();
+            String id = p.has("id") ? p.get("id").getAsString() : "";
+            Object expected = s.state.remove("rewards.captcha." + id);
+            boolean passed = expected != null && p.has("answer") && expected.toString().equals(p.get("answer").getAsString());
+            JsonObject model = new JsonObject();
+            model.addProperty("passed", passed);
+            model.addProperty("captchaId", passed ? id : "");
+            return ok(model);
+        });
+        s.route("api/application/ali-pay-every-day-withdraw-config", r -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("aliPayEveryDayWithdrawOnOff", true);
+            model.addProperty("additional", "alipay_every_day");
+            return ok(model);
+        });
+        s.route("Share/GetBindWechatConfig", r -> {
+            JsonObject model = new JsonObject();
+            model.addProperty("wechatid", "gh_bind_wechat");
+            model.addProperty("url", "pages/bind/index");
+            return ok(model);
+        });
+        // Lucky chips: the chips held per product; a draw adds one chip to the product with the fewest.
+        s.route("api/lucky-draw/big-gift", r -> {
+            int[] chips = chips(s);
+            JsonObject model = new JsonObject();
+            boolean bigGift = true;
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < chips.length; i++) {
+                bigGift &= chips[i] >= CHIPS_PER_PRODUCT;
+                list.add(chip(i, chips[i]));
+            }
+            model.addProperty("isAwardBigGift", bigGift);
+            model.add("chipList", list);
+            return ok(model);
+        });
+        s.route("api/lucky-draw/draw-product-chip", r -> {
+            int[] chips = chips(s);
+            int pick = 0;
+            synchronized (chips) {
+                for (int i = 1; i < chips.length; i++) {
+                    if (chips[i] < chips[pick]) {
+                        pick = i;
+                    }
+                }
+                chips[pick]++;
+            }
+            return ok(chip(pick, 1));
+        });
+        // Walk: the day's steps the page reports; answers the count kept for the day.
+        s.route("Walk/Index", r -> {
+            JsonObject p = r.json();
+            String day = p.has("time") ? p.get("time").getAsString() : LocalDate.now().toString();
+            int reported = p.has("walkCount") ? p.get("walkCount").getAsInt() : 0;
+            String key = "rewards.walk." + day;
+            int count = Math.max(reported, s.state.get(key) instanceof Integer ? (Integer) s.state.get(key) : 0);
+            s.state.put(key, count);
+            JsonObject walk = new JsonObject();
+            walk.addProperty("count", count);
+            JsonObject model = new JsonObject();
+            model.add("walk", walk);
+            return ok(model);
+        });
         s.route("Withdraw/WithdrawList2", r -> {
             int coins = (Integer) s.state.get("rewards.coins");
             JsonObject model = new JsonObject();
@@ -109,6 +204,22 @@ public final class RewardRoutes {
             String reason = coin > have ? "金币不足" : "暂不支持提现";
             return BackendServer.Response.json(403, error(1, reason));
         });
+    }
+
+    static final String[] CHIP_PRODUCTS = {"耳机", "充电宝", "保温杯", "台灯"};
+    static final int CHIPS_PER_PRODUCT = 10;
+
+    private static int[] chips(BackendServer s) {
+        return (int[]) s.state.computeIfAbsent("rewards.chips", k -> new int[CHIP_PRODUCTS.length]);
+    }
+
+    private static JsonObject chip(int product, int count) {
+        JsonObject chip = new JsonObject();
+        chip.addProperty("productName", CHIP_PRODUCTS[product]);
+        chip.addProperty("productPic", "");
+        chip.addProperty("chip", count);
+        chip.addProperty("totalChip", CHIPS_PER_PRODUCT);
+        return chip;
     }
 
     /** The coins the account holds (read by the user-info route). */

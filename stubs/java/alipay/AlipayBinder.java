@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import app.ads.sdk.SdkAdLoader;
+
 public class AlipayBinder {
 
     /** The Alipay app the auth SDK hands the authorisation to. */
@@ -36,6 +38,15 @@ public class AlipayBinder {
         if (callback != null) {
             callback.onResult(false, reason);
         }
+    }
+
+    /** The authorisation a payment needs (PayHelper): answered like {@link #bind}. */
+    public void bindAuth(Activity activity, String appId, int bizType, SdkAdLoader.LoadListener listener) {
+        bind(activity, appId, bizType, (success, message) -> {
+            if (listener != null) {
+                listener.onResult(success, message);
+            }
+        });
     }
 
     private static boolean isAlipayInstalled(Activity activity) {

@@ -13,6 +13,13 @@ import java.io.IOException;
 import java.util.Iterator;
 
 import ads.manager.AdManager2;
+import app.ads3.X5Initializer;
+import app.device.JsonUtil;
+import app.sdk.core.data.bean.UserInfoResponse;
+import app.sdk.core.manager.SdkManager;
+import com.brivatra.core.entity.UserSession;
+import config.SdkConfig;
+import sdk.AdSdkConfig;
 import app.ads2.AdSdkProvider;
 import app.device.TaskRunner;
 import app.sdk.core.data.bean.AdConfig2;
@@ -52,9 +59,59 @@ public class AdConfigManagerApi {
         return INSTANCE;
     }
 
-    /** Application-level start after sign-in: keeps the application for the SDK's requests and dialogs. */
+    /**
+     * Application-level start, after the user's consent (CommonApplication / ApplicationInitializer): starts the
+     * ad SDK (AdManager2: device registration, time sync, ad config, ad platforms) once, and joins the signed-in
+     * session to it whenever the SDK sign-in succeeds.
+     */
     public static void init(Application application) {
-        getInstance().init(application, null);
+        AdConfigManagerApi api = getInstance();
+        api.init(application, null);
+        if (application == null || api.started) {
+            return;
+        }
+        api.started = true;
+        SdkManager.getInstance().addCallback(success -> {
+            if (success) {
+                api.joinSession();
+            }
+        });
+        api.joinSession();
+        X5Initializer.initSdk(application, buildSdkConfig(application), null);
+    }
+
+    private boolean started;
+
+    /** The ad SDK settings, from the app's SDK settings. */
+    private static AdSdkConfig buildSdkConfig(Application application) {
+        SdkConfig config = SdkManager.getInstance().getSdkConfig();
+        AdSdkConfig.Builder builder = new AdSdkConfig.Builder().packageName(application.getPackageName());
+        if (config != null) {
+            builder.appKey(config.getAppId())
+                    .secondaryAppKey(config.getAppId())
+                    .mediaId(config.getChannel())
+                    .debug(config.isEnabled());
+        }
+        return builder.build();
+    }
+
+    /** Hands the signed-in session (user id and token) to the ad SDK. */
+    private void joinSession() {
+        UserSession session = UserManager.getInstance().getSession();
+        if (session == null) {
+            return;
+        }
+        JSONObject json = new JSONObject();
+        try {
+            json.put("status", 0);
+            json.put("model", new JSONObject().put("id", session.getUid()));
+            json.put("ext", new JSONObject().put("token", session.getToken()));
+        } catch (Exception ignored) {
+        }
+        UserInfoResponse info = JsonUtil.fromJsonClass(json.toString(), UserInfoResponse.class);
+        if (info != null) {
+            AdManager2.getInstance().setSessionInfo(info);
+        }
     }
 
     /** Called by AdManager2 once the ad config is in; onReady (may be null) runs afterwards. */

@@ -5,6 +5,15 @@ public interface AdInstance {
 
     void setInteractionListener(InteractionAdListener listener);
 
+    /** Other names callers use for setInteractionListener. */
+    default void setListener(InteractionAdListener listener) {
+        setInteractionListener(listener);
+    }
+
+    default void setInteractionAdListener(InteractionAdListener listener) {
+        setInteractionListener(listener);
+    }
+
     interface InteractionAdListener {
         void onAdShow();
 

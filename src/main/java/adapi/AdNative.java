@@ -23,6 +23,10 @@ public interface AdNative {
         showAd(container, listener);
     }
 
+    default void render(ViewGroup container, AdNativeListener listener, boolean loadFirst) {
+        showAdInContainer(container, listener, loadFirst);
+    }
+
     default void show(ViewGroup container, AdNativeListener listener, boolean loadFirst) {
         showAdInContainer(container, listener, loadFirst);
     }

@@ -29,6 +29,8 @@ import vch.qqf.image.R;
 public class DorreNexDialog extends Dialog {
     private TextView questionView, answerOneView, answerTwoView;
     private String correctAnswer;
+    /** Set by the first tap on an option: later taps are ignored, so only one reward request is sent. */
+    private boolean answered;
     /**
      * This is a weak reference so that pending network callbacks do not keep the activity alive.
      * It is cleared after the result dialog is shown, so a later call shows nothing.
@@ -85,6 +87,10 @@ public class DorreNexDialog extends Dialog {
     }
 
     private void checkAnswer(TextView answerView) {
+        if (answered) {
+            return;
+        }
+        answered = true;
         answerView.setSelected(true);
         // The option background must be a LevelListDrawable, or this cast throws. Level 1 marks a
         // right answer and level 2 a wrong one.

@@ -39,6 +39,7 @@ public class RewardGuideDialog extends Dialog {
      * Fallback amount in 1/10000 units: 88000 shows as 8.8.
      */
     private final int defaultReward = 88000;
+    private static final long COUNTDOWN_MILLIS = 30_000;
     private TextView rewardView;
     private ImageView receivedIcon;
     private TextView countdownView;
@@ -62,6 +63,7 @@ public class RewardGuideDialog extends Dialog {
         bindClickListeners();
         decoyLog("qlakn", -1725596114997215282L);
         loadReward();
+        startCountdown();
         trackReward("页面展示");
     }
 
@@ -152,6 +154,24 @@ public class RewardGuideDialog extends Dialog {
         spanRewardText.setSpan(new AbsoluteSizeSpan(25, true), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardView.setText(spanRewardText);
         decoyVoid();
+    }
+
+    /**
+     * Counts the offer's remaining seconds down in the countdown view; dismiss() cancels it.
+     */
+    private void startCountdown() {
+        countdownTimer = new CountDownTimer(COUNTDOWN_MILLIS, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                countdownView.setText((millisUntilFinished + 999) / 1000 + "s");
+            }
+
+            @Override
+            public void onFinish() {
+                countdownView.setText("");
+            }
+        };
+        countdownTimer.start();
     }
 
     private void onReceiveClick() {

@@ -118,6 +118,9 @@ public class AdManager2 {
         }
         this.application = app;
         this.config = config;
+        if (this.configLoader == null) {
+            this.configLoader = new AdSdkInitializer(app);
+        }
         this.sdkHelper = new SdkHelper();
         MMKV.initialize(app);
         AdFrequencyCap.getInstance().openDatabase(this.application);
@@ -219,6 +222,7 @@ public class AdManager2 {
         this.configLoader.init(this.config.getAppKey(), wakeKey, this.isPlatformEnabled(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                adsEnabled = true;
                 dispatchResult(true, 0, null);
             }
 

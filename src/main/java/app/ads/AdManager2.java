@@ -100,6 +100,23 @@ public class AdManager2 {
         DeviceHelper.applyStatusBar(activity, fullscreen, color, darkIcons);
     }
 
+    /**
+     * Offers the app named in param (text = name, label = download address, note = package) for download: opens
+     * its address; result gets RESULT_OK when something took it, RESULT_CANCELED otherwise.
+     */
+    public static void loadAd(Activity activity, app.data.model.StringHolder param, java.util.function.IntConsumer result) {
+        int code = Activity.RESULT_CANCELED;
+        if (activity != null && param != null && !TextUtils.isEmpty(param.label)) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(param.label));
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                activity.startActivity(intent);
+                code = Activity.RESULT_OK;
+            }
+        }
+        result.accept(code);
+    }
+
     public static int getNavBarHeight(Activity activity) {
         Resources res = activity.getResources();
         int id = res.getIdentifier("navigation_bar_height", "dimen", "android");

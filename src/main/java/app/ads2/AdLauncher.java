@@ -33,9 +33,9 @@ public class AdLauncher implements DialogHost {
             this.listener = listener;
             this.handler = new Handler();
             launchAd(currentActivity, adSlotType, data);
-        } else if (this.listener != null) {
+        } else if (listener != null) {
             logEvent("", "");
-            this.listener.onResult(StringDecoder.decode(new byte[]{},
+            listener.onResult(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         logMetric(0.5234581F, "", 1039635919, 0.18397194F);
@@ -140,7 +140,7 @@ public class AdLauncher implements DialogHost {
     private void handleAdType(final Activity activity, int adType, String adId, String ext) {
         if (handler != null) {
             logMetric(0.6928779F, "", -1049651220, 0.76408696F);
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         logEvent("", "");

@@ -383,7 +383,7 @@ public class AdSlotAdapter implements AdLoader {
 
     @Override
     public boolean isSplashAdReady(String logicalName) {
-        return checkAdReady(logicalName, 0);
+        return checkAdReady(logicalName, 1);
     }
 
     @Override

@@ -72,7 +72,9 @@ public class AdWaterfallLoader implements AdRequestApi {
 
     @Override
     public void loadAllAds(MixAdListener listener, boolean throwError) {
-        scheduleTimeout();
+        results.clear();
+        decided = false;
+        scheduleTimeout(listener, throwError);
         loadAd(4, interstitialCode, result -> onInterstitialResult(listener, throwError, result));
         loadAd(5, rewardCode, result -> onBannerResult(listener, throwError, result));
         loadAd(3, feedCode, result -> onSplashResult(listener, throwError, result));
@@ -100,8 +102,9 @@ public class AdWaterfallLoader implements AdRequestApi {
     }
 
     private void showBestAd(MixAdListener listener, boolean throwError) {
-        // wait until all four ad types have reported a result
-        if (results.size() != 4) return;
+        // wait until all four ad types have reported a result (the timeout fills in the ones that never did)
+        if (decided || results.size() != 4) return;
+        decided = true;
         cancelTimeout();
         Collections.sort(results, (o1, o2) -> {
             double ecpm1 = o1.getEcpm();
@@ -473,9 +476,18 @@ public class AdWaterfallLoader implements AdRequestApi {
         }
     }
 
-    private void scheduleTimeout() {
+    private boolean decided;
+
+    private void scheduleTimeout(MixAdListener listener, boolean throwError) {
         sdkManager.start();
-        mainHandler.postDelayed(() -> cancelTimeout(), 10000);
+        mainHandler.postDelayed(() -> {
+            cancelTimeout();
+            // loads that never answered count as failed, so the best of the others is shown
+            while (!decided && results.size() < 4) {
+                results.add(new AdResult(false, null, 0));
+            }
+            showBestAd(listener, throwError);
+        }, 10000);
     }
 
     private void cancelTimeout() {

@@ -397,6 +397,9 @@ public class CachedLoader<TAd, TListener> {
                 String ecpm = AdEcpmUtils.getAdEcpm((Holder) cache.get(key).getValue());
                 ret = new AdResult(true, ecpm, id);
 
+            } else {
+                // a cached ad whose SDK tells no eCPM before it shows (AnyThink) is ready at eCPM 0
+                ret = new AdResult(true, null, id);
             }
         }
 

@@ -37,7 +37,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdLoad
 
     @Override
     public int getAdType() {
-        return 1;
+        return 5;
     }
 
     @Override
@@ -83,6 +83,13 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdLoad
                 if (callback != null) {
                     callbackWeight(1137299135, 0.5722801412323208, true);
                     callback.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onClose(String info) {
+                if (callback != null) {
+                    callback.onAdClose(info);
                 }
             }
 

@@ -32,10 +32,55 @@ public class JsMethodInvoker {
                 return currentClass.getDeclaredMethod(methodName, parameterTypes);
             } catch (NoSuchMethodException e) {
             }
+            // JSON numbers arrive boxed (Gson gives Double): match a method of that name and arity whose
+            // parameters take the values, primitive ones included
+            for (Method candidate : currentClass.getDeclaredMethods()) {
+                if (candidate.getName().equals(methodName) && accepts(candidate.getParameterTypes(), parameterTypes)) {
+                    return candidate;
+                }
+            }
             currentClass = currentClass.getSuperclass();
         }
         isValid();
         return null;
+    }
+
+    private static boolean accepts(Class<?>[] declared, Class<?>[] given) {
+        if (declared.length != given.length) {
+            return false;
+        }
+        for (int i = 0; i < declared.length; i++) {
+            Class<?> type = declared[i];
+            Class<?> value = given[i];
+            boolean number = value != null && Number.class.isAssignableFrom(value);
+            boolean ok = value == null ? !type.isPrimitive()
+                    : type.isAssignableFrom(value)
+                    || (number && (type == int.class || type == long.class || type == double.class || type == float.class
+                    || type == Integer.class || type == Long.class || type == Float.class))
+                    || (value == Boolean.class && type == boolean.class);
+            if (!ok) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The value as the parameter type wants it (JSON numbers to int, long, float or double). */
+    private static Object convert(Object value, Class<?> type) {
+        if (!(value instanceof Number)) {
+            return value;
+        }
+        Number number = (Number) value;
+        if (type == int.class || type == Integer.class) {
+            return number.intValue();
+        } else if (type == long.class || type == Long.class) {
+            return number.longValue();
+        } else if (type == float.class || type == Float.class) {
+            return number.floatValue();
+        } else if (type == double.class || type == Double.class) {
+            return number.doubleValue();
+        }
+        return value;
     }
 
     public static boolean isValid() {
@@ -130,7 +175,7 @@ public class JsMethodInvoker {
             // 构造参数，获取返回值
             Object[] args = new Object[paramCount];
             for (int i = 0; i < paramCount; i++) {
-                args[i] = paramsList.get(i);
+                args[i] = convert(paramsList.get(i), method.getParameterTypes()[i]);
             }
 
             // 调用该方法

@@ -141,7 +141,8 @@ public class ContentHeightAdjuster {
 
     private static int getDimensionByName(Context context, String name) {
         int resourceId = context.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(resourceId);
+        // with the resource type and package hidden (empty) the lookup finds nothing: no height
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     public static ContentHeightAdjuster assistActivity(Activity activity) {

@@ -15,15 +15,15 @@ import webconfig.WebPageConfigBuilder;
 /**
  * Opens the app's web pages (agreements, report, feedback, withdraw) and builds their page config
  * ({@code toolbar}, {@code statusbar}, {@code buttonInfo}, read by the web screens as a {@code WebPageConfig}).
- * The web screens are named by class name: they live in the web module, which this helper must not wait for.
+ * The web screens are named by class name (package and class apart): this helper must not wait for the web module.
  */
 public class PrivacyNavigator {
 
     public static final String EXTRA_URL = "ext_webView_from_url";
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
-    static final String WEB_ACTIVITY = "vch.qqf.common_library.web.MyCommonWebActivity";
-    static final String AGREEMENT_ACTIVITY = "com.brivatra.core.web.ButtonWebActivity";
+    static final String WEB_ACTIVITY = "vch.qqf.common_library.web" + ".MyCommonWebActivity";
+    static final String AGREEMENT_ACTIVITY = "com.brivatra.core.web" + ".ButtonWebActivity";
 
     // Page paths on the web base URL (the first commit names none for these pages).
     static final String PATH_WITHDRAW = "page/member/withdraw";

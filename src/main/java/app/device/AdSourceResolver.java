@@ -33,6 +33,86 @@ public class AdSourceResolver {
         return TextUtils.isEmpty(id) ? AdManager2.getInstance().getDeviceId() : id;
     }
 
+    // ---- web pages' dialog and web-module requests (AdJsBridge) ----
+
+    private static java.lang.ref.WeakReference<android.app.Dialog> popDialog;
+    private static volatile boolean popConfirmed;
+
+    /**
+     * A page's pop dialog: data is {"title", "content", "confirm", "cancel"}; type 1 can't be cancelled by
+     * back. Pressing confirm marks the pop as confirmed ({@link #isPopConfirmed()}).
+     */
+    public static void openDialog(int type, String data, android.app.Activity activity, String eventTarget) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        org.json.JSONObject json;
+        try {
+            json = new org.json.JSONObject(data == null ? "{}" : data);
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            popConfirmed = false;
+            android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity)
+                    .setTitle(json.optString("title"))
+                    .setMessage(json.optString("content"))
+                    .setCancelable(type != 1)
+                    .setPositiveButton(json.optString("confirm", "OK"), (d, w) -> popConfirmed = true);
+            if (!TextUtils.isEmpty(json.optString("cancel"))) {
+                builder.setNegativeButton(json.optString("cancel"), null);
+            }
+            popDialog = new java.lang.ref.WeakReference<>(builder.show());
+        });
+    }
+
+    public static boolean isPopConfirmed() {
+        return popConfirmed;
+    }
+
+    /** Closes the page's pop dialog after removeTime ms (now when empty or not a number). */
+    public static void dismissDialog(String removeTime) {
+        android.app.Dialog dialog = popDialog == null ? null : popDialog.get();
+        if (dialog == null) {
+            return;
+        }
+        long delay = 0;
+        try {
+            delay = TextUtils.isEmpty(removeTime) ? 0 : Long.parseLong(removeTime.trim());
+        } catch (NumberFormatException ignored) {
+            // now
+        }
+        dialog.getWindow().getDecorView().postDelayed(() -> {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }, Math.max(0, delay));
+    }
+
+    /**
+     * A page opens another page (data: its url) in the app's browser: type 2 in the X5 page, otherwise in the
+     * system-WebView page; activityId, when given, goes along as the page's "activityId" query parameter.
+     */
+    public static void openWebModule(int type, String data, String activityId, android.app.Activity activity) {
+        if (activity == null || TextUtils.isEmpty(data)) {
+            return;
+        }
+        String url = data;
+        if (!TextUtils.isEmpty(activityId)) {
+            url = android.net.Uri.parse(url).buildUpon().appendQueryParameter("activityId", activityId).build().toString();
+        }
+        app.sdk.core.data.bean.WebViewConfig config = new app.sdk.core.data.bean.WebViewConfig.Builder().url(url).build();
+        String screen = "app.sdk.core.ui.activity" + (type == 2 ? ".WebPageActivity" : ".BrowserActivity");
+        try {
+            // the screens' own launchers (startActivity(Activity, WebViewConfig)), named by class name so that this
+            // helper does not wait for the web screens to build
+            Class.forName(screen).getMethod("startActivity", android.app.Activity.class,
+                    app.sdk.core.data.bean.WebViewConfig.class).invoke(null, activity, config);
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
+    }
+
     /** The digits of {@link #getResourceId()}. */
     public static String getDigits() {
         String id = getResourceId();

@@ -1,7 +1,7 @@
 package app.device;
 
 /**
- * The outcome of {@link DeviceHelper#openFileWithIntent}: 1 installed, 0 not installed, -1 bad file.
+ * The outcome of installing an APK file: 1 installed, 0 not installed, -1 bad file.
  */
 public interface ResultCallback {
     void onResult(int code);

@@ -23,6 +23,7 @@ import app.steps.StepCountCache;
 import app.steps.StepSensorListener;
 
 import app.ui.ConfirmDialog;
+import app.permission.PermissionRequestDialog;
 
 import permission.PermissionCallback;
 import permission.PermissionPageCallback;

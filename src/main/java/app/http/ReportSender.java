@@ -13,14 +13,13 @@ import net.probe.Callback2;
 import net.probe.Sender;
 import net.probe.Transport;
 
-import verify.VerifyCallback;
+import app.verify.flow.VerifyCallback;
 
 import app.device.ConfigLoader;
 import app.device.DeviceHelper;
 import app.device.JsonUtil;
 
 import ads.manager.AdManager2;
-import app.ads.AdSettings;
 import app.ads.EventLogger;
 
 import sdk.core.data.model.scheme.SchemeToken;
@@ -140,7 +139,7 @@ public class ReportSender implements Transport {
             jitter(1342966425, true, -1670463396);
             String same = EventLogger.buildInfo().toString();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), same);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSettings.getRegisterDays());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads.AdManager2.getRegisterDays());
             pauseFor(146402284717189721L, -1848933082);
         } catch (Exception e) {
         }

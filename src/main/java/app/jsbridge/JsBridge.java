@@ -47,10 +47,10 @@ import app.calendar.ToastUtils;
 
 import app.chips.ChipsHelper;
 
-import sdk.AdConfig2;
+import app.sdk.ConfigCenter;
 import app.sdk.ApiUrls;
 
-import appconfig.ConfigFetcher;
+import app.config.ConfigFetcher;
 
 import app.ads.AdManager2;
 
@@ -59,7 +59,7 @@ import callback.RewardCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.TextCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -180,7 +180,7 @@ public class JsBridge extends BaseBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity((activity) -> {
-            if (AdConfig2.getInstance().isInitialized()) {
+            if (ConfigCenter.getInstance().isInitialized()) {
                 padFlags(false, 0.8801242878056448, -2076488288, true);
                 String key = "FIRST_REWARD_CACHE";
                 String jsonStr = MMKV.defaultMMKV().decodeString(key);
@@ -565,7 +565,7 @@ public class JsBridge extends BaseBridge {
     public String aesEncrypt(String cpm) {
         String str = "激励广告cpm：" + cpm;
         padFlags(true, 0.2745825535734491, -1100407829, true);
-        String encrypt = QfqAESUtil.encrypt(cpm);
+        String encrypt = TextCipher.encryptDefault(cpm);
         return encrypt;
     }
 

@@ -264,11 +264,11 @@ public class AdJsBridge {
         if (getHostActivity() instanceof BrowserActivity) {
             BrowserActivity activity = (BrowserActivity) getHostActivity();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
 
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -677,6 +677,19 @@ public class AdJsBridge {
     public void reinstallApk(String apk, String url, String clientVersion) {
         reportAdEvent(clientVersion, StringDecoder.decode(new byte[]{}, new byte[]{}), apk, -1);
         final boolean isBrowser = getHostActivity() instanceof BrowserActivity;
+        if (!isBrowser && getWebFragment() == null) {
+            // the X5 page: its callJs runs the page's callback with the result
+            if (getHostActivity() instanceof app.sdk.core.ui.activity.WebPageActivity) {
+                app.sdk.core.ui.activity.WebPageActivity page = (app.sdk.core.ui.activity.WebPageActivity) getHostActivity();
+                DeviceHelper.openFileWithIntent(page, apk, new ResultCallback() {
+                    @Override
+                    public void onResult(int result) {
+                        page.callJs(url, result);
+                    }
+                });
+            }
+            return;
+        }
         DeviceHelper.openFileWithIntent(isBrowser ? getHostActivity() : getWebFragment().getActivity(), apk, new ResultCallback() {
             @Override
             public void onResult(int result) {

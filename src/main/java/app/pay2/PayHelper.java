@@ -20,7 +20,7 @@ import app.ads.sdk.SdkAdLoader;
 
 import payment.PayChannel;
 import payment.PayResultCode;
-import payment.WxApiManager;
+import wechat.WxApiManager;
 
 import app.sdk.ApiUrls;
 

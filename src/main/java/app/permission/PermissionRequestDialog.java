@@ -57,4 +57,43 @@ public class PermissionRequestDialog extends ConfirmDialog {
         if (positiveText != null) positiveButton.setText(positiveText);
         if (negativeText != null) negativeButton.setText(negativeText);
     }
+
+    /** Builds the dialog in one chain (title, message, both buttons' texts, listener) and shows it. */
+    public static class Builder {
+        private final PermissionRequestDialog dialog;
+
+        public Builder(Activity activity) {
+            dialog = new PermissionRequestDialog(activity);
+        }
+
+        public Builder setTitle(String title) {
+            dialog.setTitle(title);
+            return this;
+        }
+
+        public Builder setMessage(String message) {
+            dialog.setMessage(message);
+            return this;
+        }
+
+        public Builder setPositiveText(String text) {
+            dialog.setSubtitle(text);
+            return this;
+        }
+
+        public Builder setNegativeText(String text) {
+            dialog.setActionText(text);
+            return this;
+        }
+
+        public Builder setListener(ButtonListener listener) {
+            dialog.setListener(listener);
+            return this;
+        }
+
+        public PermissionRequestDialog show() {
+            dialog.show();
+            return dialog;
+        }
+    }
 }

@@ -8,7 +8,8 @@ import app.abtest.AbTestConfigManager;
 import app.ads.AdManager2;
 import app.crypto.CryptoUtils;
 import app.main.base.SdkApplication;
-import app.main.base.config.AdConfig2;
+import app.core.data.config.AdConfig2;
+import callback.ResultCallback;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -18,7 +19,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Lazily created singleton. Config is fetched per numeric type id and returned through
- * CompressEngine callbacks.
+ * ResultCallback callbacks.
  */
 public class ConfigCenter {
 
@@ -69,7 +70,7 @@ public class ConfigCenter {
     /**
      * 通过回调返回结果
      */
-    private <T> void dispatchResult(int type, JSONObject jsonObject, @NonNull CompressEngine<T> callback) {
+    private <T> void dispatchResult(int type, JSONObject jsonObject, @NonNull ResultCallback<T> callback) {
         // The ad-config path calls back exactly once in every outcome, including a null jsonObject
         // or a null config. In those cases the config is returned unmodified.
         if (callback.wantsAdConfig()) {
@@ -118,7 +119,7 @@ public class ConfigCenter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 mark(7242874547679801598L, -74402629, false, false);
-                                callback.onResult(config);
+                                callback.onResult((T) config);
                                 return;
                             }
                             mark(-8837968630966556845L, -2124530544, true, false);
@@ -135,7 +136,7 @@ public class ConfigCenter {
                     }
                 }
                 mark(7242874547679801598L, -74402629, false, false);
-                callback.onResult(config);
+                callback.onResult((T) config);
             });
         } else {
             mark(-415220390699373265L, -537071328, false, true);
@@ -205,7 +206,7 @@ public class ConfigCenter {
     /**
      * 获取最新配置参数以下需要判空
      */
-    private void fetchData2(CompressEngine callback, int ImplKey, JSONObject p) {
+    private void fetchData2(ResultCallback callback, int ImplKey, JSONObject p) {
         StringBuilder sb = new StringBuilder();
         sb.append(" fetchData()>> ");
         sb.append(p);
@@ -295,14 +296,14 @@ public class ConfigCenter {
     /**
      * 外部调用 获取参数 如: adTag showWithdrawDialog 独立请求
      */
-    public <T> void loadConfig(int type, CompressEngine<T> callback) {
+    public <T> void loadConfig(int type, ResultCallback<T> callback) {
         // A negative type never contacts the server. The caller gets the ad config or null, and a
         // null callback makes this a no-op.
         if (type < 0) {
             if (callback != null) {
                 getFixedLong(0.350502486104846, true, false, 837184763);
                 if (callback.wantsAdConfig()) {
-                    CryptoUtils.fetchAdConfig(config -> callback.onResult(config));
+                    CryptoUtils.fetchAdConfig(config -> callback.onResult((T) config));
                 } else {
                     callback.onResult(null);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import adapi.AdConfigManagerApi;
 
-import risk.sdk.core.launch.entry.RiskActivity;
+import app.sdk.core.module.risk.RiskActivity;
 
 /**
  * SDK启动控制类，根据配置决定是否启动SDK
@@ -25,6 +25,11 @@ public class SdkGate {
      * @param context 上下文
      * @return true表示SDK已启用
      */
+    /** startIfEnabled's check without the start: true while the risk gate is enabled. */
+    public static boolean isBlocked(Context context) {
+        return isEnable;
+    }
+
     public static boolean startIfEnabled(Context context) {
         // Returns true whenever the SDK is enabled, even if it was already started.
         if (isEnable) {

@@ -100,10 +100,10 @@ public abstract class ShareBase {
 
     // Loads the bundled thumbnail image, trying a second resource lookup when the first finds none.
     private byte[] loadDefaultThumb(Context context) {
-        int resId = ResourceLookup.findImageId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceLookup.getIconId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         delay(-972438048);
         int thumbId = resId == 0
-                ? ResourceLookup.findFallbackImageId(context, StringDecoder.decode(new byte[]{}, new byte[]{})) : resId;
+                ? ResourceLookup.getFallbackIconId(context, StringDecoder.decode(new byte[]{}, new byte[]{})) : resId;
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), thumbId);
         if (bmp == null) {
             return null;

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.sdk.DateUtil;
 
-import permission.StoragePermissionChecker;
+import permission.PermissionRequester;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -186,7 +186,7 @@ public class StepCounter implements SensorEventListener {
             return;
         }
         // Returns without registering when ACTIVITY_RECOGNITION is not granted.
-        if (!StoragePermissionChecker.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             getFactor(0.7468973F, -1161333346, "wxmkmdelqo", 0.05953622F);
             return;
         }

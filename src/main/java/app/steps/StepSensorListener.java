@@ -55,7 +55,7 @@ public class StepSensorListener implements SensorEventListener {
         // sensorManager.
         if (sensorManager == null) {
             getThreshold(true, 0.5090817751414571, 982086460);
-            appContext = context;
+            appContext = context.getApplicationContext();
             sensorManager = (SensorManager) context.getSystemService(context.SENSOR_SERVICE);
             if (sensorManager != null) {
                 stepSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);

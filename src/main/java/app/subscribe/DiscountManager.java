@@ -213,7 +213,8 @@ public class DiscountManager {
                             // the window resumes the same countdown.
                             dialog = new NewcomerWelfareDialog(context).setOption(optionToShow)
                                 .setDeadline(newcomerRecord.deadline)
-                                .setPaySource(source);
+                                .setPaySource(source)
+                                .setCallback(callback);
                             
                         } else {
                             dialog = new FlashSaleDialog(context).setOption(optionToShow)

@@ -1,5 +1,8 @@
 package app.subscribe;
 
+import org.greenrobot.eventbus.EventBus;
+
+import app.message.MessageEvent;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -24,7 +27,7 @@ import app.turntable.WithdrawManager;
 
 import app.ui.ConfirmDialog;
 
-import app.payment.PayPlatform.Platform;
+import payment.PayChannel.ChannelType;
 
 import sdk.dispatch.Registry;
 
@@ -166,7 +169,7 @@ public abstract class SubscribeDialog extends ConfirmDialog {
             if (selectedOption.isRenewalSubscribe()) {
                 startPay(selectedOption.position,
                     BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(),
-                    Platform.ALIPAY,
+                    ChannelType.ALIPAY,
                     selectedOption.isRenewalSubscribe()
                         ? "app-subscribe"
                         : "app");
@@ -181,14 +184,14 @@ public abstract class SubscribeDialog extends ConfirmDialog {
             if (TextUtils.equals(selectedOption.channels.get(0), "wechat")) {
                 startPay(selectedOption.position,
                     BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(),
-                    Platform.WECHAT,
+                    ChannelType.WECHAT,
                     selectedOption.isRenewalSubscribe()
                         ? "app-subscribe"
                         : "app");
             } else {
                 startPay(selectedOption.position,
                     BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(),
-                    Platform.ALIPAY,
+                    ChannelType.ALIPAY,
                     selectedOption.isRenewalSubscribe()
                         ? "app-subscribe"
                         : "app");
@@ -213,8 +216,8 @@ public abstract class SubscribeDialog extends ConfirmDialog {
         String str = BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString();
         
         String platform = wechat
-            ? Platform.WECHAT
-            : Platform.ALIPAY;
+            ? ChannelType.WECHAT
+            : ChannelType.ALIPAY;
         startPay(selectedOption.position, str,
             platform,
             selectedOption.isRenewalSubscribe()
@@ -278,7 +281,7 @@ public abstract class SubscribeDialog extends ConfirmDialog {
         String source) {
         // The statistics label splits on Alipay only; every other platform is counted as WeChat.
         sendStatistics("pay_platform",
-            TextUtils.equals(platform, Platform.ALIPAY)
+            TextUtils.equals(platform, ChannelType.ALIPAY)
                 ? "支付宝支付"
                 : "微信支付",
             false);
@@ -294,7 +297,7 @@ public abstract class SubscribeDialog extends ConfirmDialog {
                 SdkManager.getInstance()
                     .getSdkConfig()
                     .getChannel(),
-                TextUtils.equals(platform, Platform.ALIPAY)
+                TextUtils.equals(platform, ChannelType.ALIPAY)
                     ? 2
                     : 1,
                 (aBoolean, orderId, result) -> {
@@ -312,6 +315,8 @@ public abstract class SubscribeDialog extends ConfirmDialog {
         if (aBoolean) {
             CameraVipManager.getInstance().setNeedVip(true);
             CameraVipManager.getInstance().setImageVip(activityRef.get(), true);
+            // The home and skill pages refresh their VIP state on event type 15.
+            EventBus.getDefault().post(new MessageEvent(15));
             ToastUtils.showToastWithDuration(SdkApplication.instance, "开通成功", 1);
             sendStatistics("pay_success", "订单支付成功->" + vipTypeName, true);
             sendStatistics("pay_money", amount, false);

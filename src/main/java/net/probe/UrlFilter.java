@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import dralevan.ickf7.anxvxtxr1.jmntnaa9.xfdpvsmuvr6.event.AdActionInfo;
 import sdk.core.data.model.report.event.DeviceInfo2;
 
 /**
@@ -31,9 +32,58 @@ public class UrlFilter {
         return CACHE;
     }
 
+    /**
+     * The number-verification token of this device, asked from the token service (setting QFQ_REPORT_TOKEN) on
+     * the calling thread; null when there is none.
+     */
+    public sdk.core.data.model.scheme.SchemeToken currentToken() {
+        String base = ConfigLoader.getTokenPath();
+        if (TextUtils.isEmpty(base)) {
+            return null;
+        }
+        String answer = execute(new Request.Builder().url(base.endsWith("/") ? base + "auth/token" : base + "/auth/token").build());
+        try {
+            JSONObject json = new JSONObject(answer);
+            JSONObject model = json.optJSONObject("model");
+            return vch.qqf.common.utils.QfqStringUtil.fromJson((model == null ? json : model).toString(),
+                    sdk.core.data.model.scheme.SchemeToken.class);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Has the backend check what a number verification answered (its elseAction). */
+    public void verifyRemote(String elseAction, Callback2 callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("elseAction", elseAction);
+        } catch (Exception ignored) {
+            // a string value always fits
+        }
+        send("auth/verify", body, callback);
+    }
+
+    /** Reports a verification result under its title. */
+    public void saveResult(String title, int value) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("title", title).put("value", value);
+        } catch (Exception ignored) {
+            // plain values always fit
+        }
+        send("auth/result", body, null);
+    }
+
     /** Registers the device; the answer is the ad config JSON. */
     public void submit(DeviceInfo2 info, Callback2 callback) {
         send("ad/device/register", info == null ? new JSONObject() : info.toJsonObj(), callback);
+    }
+
+    /** Reports one ad action. */
+    public void submit(AdActionInfo info) {
+        if (info != null) {
+            send("ad/action", info.toJsonObj(), null);
+        }
     }
 
     /** The server time ({@code model.time}, ms). */
@@ -117,7 +167,8 @@ public class UrlFilter {
         if (url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }
-        String base = ConfigLoader.getBasePath();
+        android.content.Context context = ads.manager.AdManager2.getInstance().getContext();
+        String base = context != null ? ConfigLoader.getConfig(context, "QFQ_REPORT_BASE", false) : ConfigLoader.getBasePath();
         if (TextUtils.isEmpty(base)) {
             return null;
         }
@@ -133,7 +184,8 @@ public class UrlFilter {
     }
 
     private void send(String path, JSONObject body, Callback2 callback) {
-        String base = ConfigLoader.getBasePath();
+        android.content.Context context = ads.manager.AdManager2.getInstance().getContext();
+        String base = context != null ? ConfigLoader.getConfig(context, "QFQ_REPORT_BASE", false) : ConfigLoader.getBasePath();
         if (TextUtils.isEmpty(base)) {
             if (callback != null) {
                 callback.onError(-1, "no report base url", null);

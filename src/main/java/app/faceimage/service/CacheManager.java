@@ -40,7 +40,12 @@ public class CacheManager {
 
     /** Records can be kept when the key-value store is there. */
     public boolean isCacheEnabled() {
-        return MMKV.defaultMMKV() != null;
+        try {
+            return MMKV.defaultMMKV() != null;
+        } catch (IllegalStateException e) {
+            // MMKV was not initialised (the app's start did not run).
+            return false;
+        }
     }
 
     public static String keyFor(int action, String bgReplaceType) {

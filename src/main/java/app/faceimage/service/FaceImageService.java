@@ -235,7 +235,7 @@ public class FaceImageService implements AgeApiService {
     @Override
     public Observable<String> mixFace(String videoPickRule, String localImagePath) {
         return fetchStsToken()
-                .flatMap((Function<AliYunSTSToken, ObservableSource>) stsToken ->
+                .flatMap((Function<AliYunSTSToken, ObservableSource<AliYunSTSToken>>) stsToken ->
                         uploadImage(localImagePath, stsToken))
                 .map(sts -> mergeVideoFace(videoPickRule, sts))
                 .subscribeOn(Schedulers.io());
@@ -283,8 +283,8 @@ public class FaceImageService implements AgeApiService {
 
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(createConfig("videoenhan.cn-shanghai.aliyuncs.com", sts));
 
-        MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest()
-                .setAddWatermark(true);
+        // The served videoenhan SDK (1.0.0) has no AddWatermark field, so the request goes without it.
+        MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest();
         logSegment(0.10875721196587596);
         MergeVideoFaceRequest request = mergeVideoFaceRequest
                 .setVideoURL(videoPath)

@@ -756,7 +756,7 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
     public void onSearchTab(int i) {
         KeyboardUtils.hideSoftInput(mActivityRef.get());
         if (NetworkUtil.isConnected()) {
-            CryptoUtils.fetchConfig(config -> onTabClick(config));
+            CryptoUtils.fetchAdConfig(config -> onTabClick(config));
         }
     }
 

@@ -127,11 +127,11 @@ public class ImageIntentRouter {
         activity.startActivity(new Intent().setClassName(activity, VIDEO_PLAY).putExtra("VideoPlayActivity", path));
     }
 
-    /** Web page at the web base URL plus path, in the given web activity (extra "url"). */
+    /** Web page at the web base URL plus path, in the given web activity (the web screens' url extra). */
     public void openWebView(Activity activity, Class<? extends Activity> webActivity, String path) {
         if (activity == null) {
             return;
         }
-        activity.startActivity(new Intent(activity, webActivity).putExtra("url", ApiUrls.getWebUrl() + path));
+        activity.startActivity(new Intent(activity, webActivity).putExtra("ext_webView_from_url", ApiUrls.getWebUrl() + path));
     }
 }

@@ -21,7 +21,7 @@ import net.probe.UrlFilter;
 
 import codec.StringDecoder;
 
-import verify.sdk.auth.scheme.model.SchemeToken;
+import sdk.core.data.model.scheme.SchemeToken;
 
 public class AuthFlow {
 

@@ -18,6 +18,9 @@ import options.Builder;
 
 import wechat.WxApiManager;
 
+import app.pay2.PayHelper;
+import sdk.dispatch.Registry;
+
 import app.sdk.ApiUrls;
 import support.StatusBarHelper;
 
@@ -26,6 +29,7 @@ import user.UserManager;
 import app.photo.core.AppConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.image.module.TabModules;
 
 /**
  * Application entry. Login-dependent setup waits for onAgreeChanged; onCreate only sets the XML
@@ -80,7 +84,11 @@ public class ImageApplication extends CommonApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The bottom tabs the page template names (nothing else registers them).
+        TabModules.register();
         ActivityTracker.register(this);
+        // Payments asked of the Registry (subscribe page, offer dialogs) go through PayHelper.
+        Registry.getInstance().register(new PayHelper());
         recordEvent(4083889571669474059L);
         // XMLReaderFactory reads this property when called without a class name. Setting it in
         // onCreate puts it in place before any later SAX parsing.

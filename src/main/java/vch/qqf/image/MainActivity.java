@@ -28,9 +28,9 @@ import app.turntable.WithdrawManager;
 
 import app.faceimage.service.ImagePickResultHandler;
 
-import permission.PermissionManager;
+import app.permission.PermissionManager;
 
-import remoteconfig.ConfigFetcher;
+import app.config.ConfigFetcher;
 
 import app.fontscale.FontScaleManager;
 

@@ -470,7 +470,7 @@ public class AdDisplayHelper {
     }
 
     public static void dismissAd(Activity activity, String key, boolean canNotBack) {
-        AdConfigManagerApi.getSecondaryManager().dismiss(activity, key, true);
+        AdConfigManagerApi.getSecondaryManager().dismiss(activity, key, canNotBack);
     }
 
     public static void loadFeedAd(Activity activity, int mode, final ViewGroup container, final boolean clickRemove, int adWidth, int adHeight, String adCode, QfqAdLoader.QfqFeedCallback feedCallback) {

@@ -318,7 +318,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(final Activity activity, final int adType, final String qfqCodeId, final QfqInteractionCallback listener) {
-        AdDisplayHelper.showInteractionAd(activity, adType, qfqCodeId, true, new AdInstance.InteractionAdListener() {
+        AdDisplayHelper.showInteractionAd(activity, adType, qfqCodeId, false, new AdInstance.InteractionAdListener() {
             @Override
             public void onAdShow() {
 

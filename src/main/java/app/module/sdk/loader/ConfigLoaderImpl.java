@@ -1,7 +1,7 @@
 package app.module.sdk.loader;
 
 import config.AbTestConfigManager;
-import config.ConfigFetcher;
+import app.config.ConfigFetcher;
 import config.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import vch.qqf.image.R;
-import sdk.reward.core.base.BaseActivity;
+import com.app.core.base.BaseActivity;
 import renvavia.rwykxivqf4.ieas8.widget.FeedAdView;
 
 import org.json.JSONException;

@@ -4,7 +4,7 @@ import app.fenritor.StepWebBridge;
 import app.jsbridge.JsBridge;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** The steps page, with the step bridge. */
+/** The walk web page (opened from the home menu): the common web page whose bridge is the walk bridge. */
 public class WalkWebActivity extends MyCommonWebActivity {
 
     @Override

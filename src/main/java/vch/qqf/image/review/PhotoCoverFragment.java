@@ -14,11 +14,11 @@ import org.json.JSONObject;
 
 import java.lang.reflect.Type;
 
-import toast.ToastUtil;
+import app.calendar.ToastUtils;
 
-import generic.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import api.CommonApi;
+import app.sdk.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -53,14 +53,14 @@ public class PhotoCoverFragment extends BaseFragment {
     }
 
     private void loadData() {
-        ApiClient.createGet(CommonApi.getData4Url(), "api/photo/photo")
+        ApiClient.createGet(ApiUrls.getData4Url(), "api/photo/photo")
                 .addParam("Type", 7)
                 .addParam("Title", title)
                 .execute(new ApiClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorMessage, String errorData) {
                         super.onError(errorCode, errorMessage, errorData);
-                        ToastUtil.showToast(getContext(), errorMessage);
+                        ToastUtils.showToast(getContext(), errorMessage);
                     }
 
                     @Override
@@ -69,13 +69,13 @@ public class PhotoCoverFragment extends BaseFragment {
                         String json = object.toString();
                         // The anonymous subclass keeps the full generic type
                         // ImageResponse<VideoBean>, which a plain class literal cannot express.
-                        Type type = new TypeHolder<ImageResponse<VideoBean>>() {
+                        Type type = new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType();
                         ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(json, type);
                         // A response that does not parse is dropped, and the grid keeps its
                         // current items.
                         if (response == null) return;
-                        adapter.setNewData(response.data,true);
+                        adapter.setData(response.data,true);
                     }
                 });
     }
@@ -94,7 +94,7 @@ public class PhotoCoverFragment extends BaseFragment {
         recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         recyclerView.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -33,7 +33,6 @@ import app.calendar.ToastUtils;
 
 import popup.AdManager2;
 
-import annotation.NullableMarker;
 
 import app.pay.CameraVipManager;
 
@@ -382,7 +381,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         time();
         if (requestCode == getPosition()) {

@@ -75,13 +75,11 @@ public class ComicActivity extends AgeChangeActivity {
         if (imageResponse == null) return;
         ComicActivity.testHelper(-1499914722, 0.5642306824365171);
         List<FaceBodyBean> list = new ArrayList<>();
-        // Row 0 is always the original, which is why matches are stored as i + 1.
+        // Row 0 is always the original.
         list.add(new FaceBodyBean("原图", "", imagePath));
         for (int i = 0; i < imageResponse.data.size(); i++) {
             time();
             HashMap<String, String> data = imageResponse.data.get(i).data;
-            // selectedIndex counts response items, not rows. It points at the right row only when
-            // each item's map holds one entry.
             for (HashMap.Entry<String, String> entry : data.entrySet()) {
                 String url = entry.getValue();
                 time();
@@ -89,7 +87,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String algoType = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
                 // If several URLs match, the last one wins.
                 if (TextUtils.equals(string, algoType)) {  // 找到要匹配的类型的下标，存储
-                    selectedIndex = i + 1;
+                    selectedIndex = list.size(); // the row this URL is added as
                 }
                 ComicActivity.testHelper(507156544, 0.5423117519412303);
                 list.add(new FaceBodyBean(algoType, algoType, url));

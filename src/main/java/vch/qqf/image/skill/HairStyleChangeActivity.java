@@ -94,7 +94,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getSkillTitle() {
         return "女生";
     }
 

@@ -54,7 +54,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     }
 
     @Override
-    public void setupAgreementText() {
+    public void initData() {
         //设置文本
         String agreementText = getIntent().getStringExtra("agreementText");
         // Without LinkMovementMethod the ClickableSpan never receives taps. The transparent
@@ -75,7 +75,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 PrivacyNavigator.putFlag(params, false);
                 PrivacyNavigator.putOptions(params, true, true, true, false, false);
                 // The page URL carries this app's id as the _appid query parameter.
-                PrivacyNavigator.openWebPage(AgreementTipsDialog.this, 0, ApiUrls.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" +  SdkManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(params));
+                PrivacyNavigator.openWebPage(AgreementTipsDialog.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" +  SdkManager.getInstance().getSdkConfig().getChannelId(), QfqStringUtil.toJson(params));
             }
 
             @Override

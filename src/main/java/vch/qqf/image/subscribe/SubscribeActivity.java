@@ -2,6 +2,10 @@ package vch.qqf.image.subscribe;
 
 import android.content.ComponentName;
 import android.content.Intent;
+
+import org.greenrobot.eventbus.EventBus;
+
+import app.message.MessageEvent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.Spannable;
@@ -55,22 +59,21 @@ import sdk.dispatch.Registry;
 
 import ads.AdLoadCallback;
 
-import annotation.NullableMarker;
 
 import app.pay.CameraVipManager;
 import app.pay.PayChoiceDialog;
 
 import app.ui.LoadingDialog;
 
-import config.ConfigFetcher;
+import app.config.ConfigFetcher;
 
 import script.ScriptRunner;
 
-import payment.JsonParser;
+import payment.PayChannel;
 
 import app.sdk.ApiUrls;
-import app.sdk.AdConfig2;
-import remote.CompressEngine;
+import app.sdk.ConfigCenter;
+import callback.ResultCallback;
 
 import app.ads.AdManager2;
 
@@ -145,7 +148,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if(TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannelId(),"6302003")){
             // 该渠道按配置展示视频或轮播图
             final int vipVideoKey = 215;
-            AdConfig2.getInstance().loadConfig(vipVideoKey, new CompressEngine<String>(String.class) {
+            ConfigCenter.getInstance().loadConfig(vipVideoKey, new ResultCallback<String>(String.class) {
                 @Override
                 public void onResult(String res) {
                     // Any value other than "video", including an empty one, falls back to the
@@ -245,7 +248,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             videoOptionKey = 211;
         }
         if (videoOptionKey != -1) {
-            AdConfig2.getInstance().loadConfig(videoOptionKey, new CompressEngine<String>(String.class) {
+            ConfigCenter.getInstance().loadConfig(videoOptionKey, new ResultCallback<String>(String.class) {
                 @Override
                 public void onResult(String res) {
                     fetchOptions();
@@ -514,8 +517,12 @@ public class SubscribeActivity extends CommonBaseActivity {
                 });
             }
             ruleLayout.startAnimation(rotateAnim);
-            // Payment starts only after the agreement box is ticked.
+            // Payment starts only after the agreement box is ticked: the agreement prompt comes
+            // back with RESULT_OK for payRequestCode (onActivityResult ticks the box and pays).
             ToastUtils.showToast(SdkApplication.instance, "请勾选同意协议");
+            Intent agreementIntent = new Intent(this, AgreementTipsDialog.class);
+            agreementIntent.putExtra("agreementText", agreementName);
+            startActivityForResult(agreementIntent, payRequestCode);
         } else {
             payNow();
         }
@@ -646,9 +653,9 @@ public class SubscribeActivity extends CommonBaseActivity {
                 if (selected.channels.size() == 1) {
                     // 配置了一个渠道
                     if (TextUtils.equals(selected.channels.get(0), "wechat")) {
-                        startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), JsonParser.PayChannel.WECHAT, !selected.isRenewalSubscribe() ? "app" : "app-subscribe");
+                        startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), PayChannel.ChannelType.WECHAT, !selected.isRenewalSubscribe() ? "app" : "app-subscribe");
                     } else {
-                        startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), JsonParser.PayChannel.ALIPAY, !selected.isRenewalSubscribe() ? "app" : "app-subscribe");
+                        startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), PayChannel.ChannelType.ALIPAY, !selected.isRenewalSubscribe() ? "app" : "app-subscribe");
                     }
                 } else {
                     // 配置的渠道多于1个，显示选择对话框给用户选
@@ -663,7 +670,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                     // With no channels configured, a renewal order always goes to Alipay as
                     // "app-subscribe". Renewal options only reach this list when Alipay is
                     // installed.
-                    startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), JsonParser.PayChannel.ALIPAY, !selected.isRenewalSubscribe() ? "app" : "app-subscribe");
+                    startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), PayChannel.ChannelType.ALIPAY, !selected.isRenewalSubscribe() ? "app" : "app-subscribe");
                 } else {
                     if (choiceDialog == null) {
                         choiceDialog = new PayChoiceDialog(this);
@@ -676,11 +683,11 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void payChosen(SubscribeBean.OptionsBean selected, boolean payMethod) {
         // The dialog reports true for WeChat and false for Alipay.
-        startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), payMethod ? JsonParser.PayChannel.WECHAT : JsonParser.PayChannel.ALIPAY, selected.isRenewalSubscribe() ? "app-subscribe" : "app");
+        startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), payMethod ? PayChannel.ChannelType.WECHAT : PayChannel.ChannelType.ALIPAY, selected.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     private void payChosenAlt(SubscribeBean.OptionsBean selected, boolean payMethod) {
-        startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), payMethod ? JsonParser.PayChannel.WECHAT : JsonParser.PayChannel.ALIPAY, selected.isRenewalSubscribe() ? "app-subscribe" : "app");
+        startPay(selected.position, BigDecimal.valueOf(selected.amount).stripTrailingZeros().toPlainString(), payMethod ? PayChannel.ChannelType.WECHAT : PayChannel.ChannelType.ALIPAY, selected.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     /**
@@ -690,7 +697,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     public void startPay(int options, String money, String payChannel, String subscribeSource) {
         String payName;
         int payType;
-        if (TextUtils.equals(payChannel, JsonParser.PayChannel.ALIPAY)) {
+        if (TextUtils.equals(payChannel, PayChannel.ChannelType.ALIPAY)) {
             payName = "支付宝支付";
             payType = 2;
         } else {
@@ -711,6 +718,8 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (barPay) {
             CameraVipManager.getInstance().setNeedVip(true);
             CameraVipManager.getInstance().setImageVip(this, true);
+            // The home and skill pages refresh their VIP state on event type 15.
+            EventBus.getDefault().post(new MessageEvent(15));
             ToastUtils.showToastWithDuration(SdkApplication.instance, "开通成功", Toast.LENGTH_LONG);
             trackPay("pay_success", "订单支付成功->" + vipName, true);
             trackPay("pay_money", money, false);
@@ -797,7 +806,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning with RESULT_OK for request 1001 ticks the agreement box and retries payment
         // straight away.

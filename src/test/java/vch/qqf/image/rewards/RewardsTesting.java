@@ -35,6 +35,14 @@ final class RewardsTesting {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets answers already on their way come back (the app's HTTP answers are handed to the main looper). */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     static long count(BackendServer server, String pathSuffix) {
         synchronized (server.requests) {
             return server.requests.stream().filter(r -> r.path.endsWith(pathSuffix)).count();

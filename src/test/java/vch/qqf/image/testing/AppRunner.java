@@ -22,15 +22,50 @@ import java.util.function.BooleanSupplier;
  */
 public final class AppRunner {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application application = RuntimeEnvironment.getApplication();
     private final List<Activity> activities = new ArrayList<>();
     private final List<Activity> callers = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
     private final List<Intent> requestIntents = new ArrayList<>();
 
+    /**
+     * Robolectric keeps static fields from test to test, while each test stands for a new process: resets the
+     * start's process-wide singletons (SDK sign-in, splash listeners, user) and runs the Application's start again.
+     */
+    public static void freshProcess() {
+        try {
+            Object sdk = app.sdk.core.manager.SdkManager.getInstance();
+            set(sdk, "state", 0);
+            ((List<?>) get(sdk, "callbacks")).clear();
+            Object splash = com.app.sdk.privacy.SplashAdManager.getInstance();
+            ((List<?>) get(splash, "listeners")).clear();
+            set(splash, "loading", false);
+            set(splash, "adShowing", false);
+            Object users = user.UserManager.getInstance();
+            set(users, "session", null);
+            ((List<?>) get(users, "observers")).clear();
+            user.UserManager.keyPrefix = "";
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    private static Object get(Object target, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+
+    private static void set(Object target, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
     /** Starts the MAIN/LAUNCHER activity of the app. */
     public Activity launch() {
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (intent == null) {
             throw new AssertionError("no launcher activity in the manifest");
         }

@@ -30,19 +30,19 @@ import adapi.AdNative;
 
 import ads.manager.AdManager2;
 
-import util.ConfigLoader;
+import user.UserManager;
 import app.device.DisplayUtils;
 
 import app.ads.EventLogger;
 import platform.PlatformApi;
 
 import app.sdk.core.ui.activity.BrowserActivity;
-import app.sdk.core.module.activity.base.BaseActivity;
+import app.sdk.core.module.activity.base.FixedOrientationActivity;
 import app.sdk.core.data.bean.AdSlot2;
 
 import vch.qqf.image.R;
 
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
     private static final int ALERT_TYPE_ONE = 1;
 
     private static final int ALERT_TYPE_TWO = 2;
@@ -71,7 +71,12 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     private int riskLevel;
 
     private void onFeedbackClick(View view) {
-        PlatformApi.launchFeature(0, ConfigLoader.getUserName() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        PlatformApi.launchFeature(0, UserManager.getInstance().getUserName() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+    }
+
+    /** The risk gate's alert (SdkGate): the general risk alert, type 1. */
+    public static void start(Context context) {
+        launchAlertType1(context);
     }
 
     public static void launchAlertType5(Context context) {

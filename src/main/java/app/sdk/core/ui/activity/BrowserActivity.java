@@ -224,6 +224,7 @@ public class BrowserActivity extends SwipeBackActivity implements WebHost, Activ
         if (savedInstanceState != null) {
             if (AdManager2.getInstance().getToken2() == null) {
                 finish();
+                return;
             }
         }
         registerReceivers();

@@ -472,6 +472,7 @@ public class WebPageActivity extends FixedOrientationActivity implements WebHost
         applyPageConfig(pageConfig);
         if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
             finish();
+            return;
         }
         registerReceivers();
         loadPageWithCache();

@@ -3,6 +3,7 @@ package com.sdk.core.splash.ui;
 import android.content.pm.ActivityInfo;
 
 import app.sdk.core.manager.SdkManager;
+import vch.qqf.image.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -26,6 +27,12 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onLoadFinished(boolean isSuc) {
+    }
+
+    /** The retry tip shown when the sign-in could not be done in time. */
+    @Override
+    public String getDefaultErrorTip() {
+        return getString(R.string.startb_load_error);
     }
 
     @Override

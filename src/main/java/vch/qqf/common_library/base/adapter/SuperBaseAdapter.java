@@ -21,7 +21,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     protected Context context;
-    protected List<T> data = new ArrayList<>();
+    public List<T> data = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
 
     public SuperBaseAdapter(Context context, List<T> data) {
@@ -76,6 +76,19 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
             data.addAll(list);
         }
         notifyDataSetChanged();
+    }
+
+    /** The item an adapter with a selection has selected; none here. */
+    public Object getSelectedItem() {
+        return null;
+    }
+
+    /** Replaces the item at position (ignored when out of range) and redraws that row. */
+    public void updateItem(T item, int position) {
+        if (position >= 0 && position < data.size()) {
+            data.set(position, item);
+            notifyItemChanged(position);
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

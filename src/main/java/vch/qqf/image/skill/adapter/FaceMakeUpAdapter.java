@@ -45,7 +45,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         ImageView selectImv = (ImageView) holder.getView(R.id.iv_selected);
         ImageView yesImv = (ImageView) holder.getView(R.id.iv_yes);
         TextView titleTv = (TextView) holder.getView(R.id.tv_title);
-        ImageBean<CoverBean> imageBean = items.get(position);
+        ImageBean<CoverBean> imageBean = data.get(position);
         // An empty content leaves the title text as it was.
         if (!TextUtils.isEmpty(imageBean.data.content)) {
             isReady();

@@ -33,7 +33,7 @@ import app.target.Target;
 
 import app.calendar.ToastUtils;
 
-import app.annotation.NullableMarker;
+import annotation.NullableMarker;
 
 import app.turntable.WithdrawManager;
 

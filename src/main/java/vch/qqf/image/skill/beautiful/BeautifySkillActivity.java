@@ -30,7 +30,7 @@ import app.target.Target;
 
 import app.calendar.ToastUtils;
 
-import app.annotation.NullableMarker;
+import annotation.NullableMarker;
 
 import app.ui.LoadingDialog;
 

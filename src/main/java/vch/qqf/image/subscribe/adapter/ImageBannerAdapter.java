@@ -12,7 +12,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import meta.JsonParser;
 
 /**
  * Each data item is an assets folder path holding one Lottie animation.
@@ -56,7 +55,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
 
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @JsonParser View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             animationView = (LottieAnimationView) view;
         }

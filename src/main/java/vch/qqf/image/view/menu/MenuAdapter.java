@@ -85,7 +85,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
                 return false;
             }
         });
-        adapter.setOnChildClickListener((view, position1) -> {
+        adapter.setOnItemClickListener((view, position1) -> {
             FaceBodyBean bean = adapter.getItem(position1);
             if (bean == null) return;
             boolean select = true;

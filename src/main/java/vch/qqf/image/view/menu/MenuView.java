@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.calendar.ToastUtils;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.ApiUrls;
 
@@ -88,7 +88,9 @@ public class MenuView extends FrameLayout {
      * @param dataBefore 上次选择的数据
      */
     public void bindData(ImageResponse<BgReplaceBean> data, BgReplaceBean dataBefore) {
-        // Requires data.data to be non-empty when no earlier choice is given.
+        // Nothing to show when the list could not be read; data.data must be non-empty when no
+        // earlier choice is given.
+        if (data == null || data.tabList == null || data.data == null || data.data.isEmpty() && dataBefore == null) return;
         if (dataBefore == null) dataBefore = new BgReplaceBean(data.data.get(0).title, null);
         List<ImageResponse<BgReplaceBean>> beanList = new ArrayList<>();
         int selectTabIndex = 0, selectItemIndex = 0;
@@ -113,10 +115,10 @@ public class MenuView extends FrameLayout {
             beanList.add(bean);
         }
         adapter.setSelectedPosition(selectTabIndex, selectItemIndex);
-        adapter.addKeepTabList(beanList, true);
+        adapter.setData(beanList, true);
         // TabLayout already selects the first added tab. Selecting it again goes through
         // onTabReselected, which delegates to onTabSelected so neighbours still load.
-        if (selectTab != null) tabLayout.selectTab(selectTab);
+        if (selectTab != null) selectTab.select();
         else tabLayout.getTabAt(0).select();
     }
 
@@ -250,7 +252,7 @@ public class MenuView extends FrameLayout {
             public void onSuccess(JSONObject jsonResult) {
                 super.onSuccess(jsonResult);
                 // This local Type hides the int field; the request above uses the field.
-                Type type = new TypeHolder<ImageResponse<BgReplaceBean>>() {
+                Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
                 }.getType();
                 ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(jsonResult.toString(), type);
                 // If the response cannot be parsed, the row stays a placeholder and is fetched

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import callback.ResultCallback;
+import activity.ActivityResultListener;
 import callback.ResultCallbacks;
 
 /**
@@ -18,19 +18,19 @@ public class ActivityResultCompatFragment extends Fragment {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     constantString(-5741750816053338775L, 0.5160447345031038d, "dvpd", "hubwiyai");
-    SparseArray<ResultCallback> callbacks = ResultCallbacks.callbacks;
+    SparseArray<ActivityResultListener> callbacks = ResultCallbacks.callbacks;
     // A missing entry means no callback was registered or it already ran; the result is dropped.
-    ResultCallback cb = callbacks.get(requestCode);
+    ActivityResultListener cb = callbacks.get(requestCode);
     if (null != cb) {
       constantString(5088546712974970887L, 0.2760629560030389d, "tlyxxdyk", "hfln");
-      cb.handleResult(resultCode, data);
+      cb.onResult(resultCode, data);
 
       // Removed only after handleResult returns, so a callback that throws stays registered.
       callbacks.remove(requestCode);
     }
   }
 
-  public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ResultCallback callback) {
+  public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultListener callback) {
     // Registered before starting so it is in place when the result arrives; an existing callback
     // with the same code is replaced.
     ResultCallbacks.callbacks.put(requestCode, callback);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import callback.ResultCallback;
+import activity.ActivityResultListener;
 import callback.ResultCallbacks;
 
 public class ActivityResultFragment extends Fragment {
@@ -16,16 +16,16 @@ public class ActivityResultFragment extends Fragment {
     常数(1829425030, 0.5499789f);
     // Callbacks live in a shared static map keyed by request code; each runs once, then is
     // removed, and unknown codes are ignored.
-    SparseArray<ResultCallback> callbacks = ResultCallbacks.callbacks;
-    ResultCallback cb = callbacks.get(requestCode);
+    SparseArray<ActivityResultListener> callbacks = ResultCallbacks.callbacks;
+    ActivityResultListener cb = callbacks.get(requestCode);
     if (null != cb) {
       常数(1916851982, 0.08779049f);
-      cb.handleResult(resultCode, data);
+      cb.onResult(resultCode, data);
       callbacks.remove(requestCode);
     }
   }
 
-  public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ResultCallback callback) {
+  public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultListener callback) {
     ResultCallbacks.callbacks.put(requestCode, callback);
     常数(527993637, 0.11686647f);
     startActivityForResult(intent, requestCode, bundle);

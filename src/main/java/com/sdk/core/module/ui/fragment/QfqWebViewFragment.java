@@ -49,8 +49,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adapi.AdConfigManagerApi;
-import account.UserCallbacks;
+import app.sdk.core.manager.SdkManager;
+import config.LoadListener;
 
 import app.bridge.JsBridge;
 import app.bridge.JsBridgeApi;
@@ -85,7 +85,6 @@ import adcore.AdWebHelper;
 import vch.qqf.image.R;
 import app.sdk.core.module.activity.dialog.CoinDialogActivity;
 import app.sdk.core.module.activity.dialog.GiftDialogActivity;
-import com.sdk.core.module.model.UserModel;
 import app.sdk.core.data.bean.WebPageConfig;
 import app.core.sdk.ads.popup.model.AdRequestParams;
 import app.core.sdk.ads.popup.model.AdDataResponse;
@@ -410,15 +409,14 @@ public class QfqWebViewFragment extends Fragment implements WebHost {
     }
 
     private void checkUser() {
-        if (AdConfigManagerApi.getInstance().getUser() == null) {
-            AdConfigManagerApi.getInstance().add(new UserCallbacks.LoginCallback() {
+        // the SDK sign-in (SdkManager) not done yet: the page waits for its result
+        if (!SdkManager.getInstance().isSuccess()) {
+            SdkManager.getInstance().addCallback(new LoadListener() {
                 @Override
-                public void onSuccess(String response) {
-                }
-
-                @Override
-                public void onLoginFailed(UserModel model, String msg) {
-                    loadPageOnce();
+                public void onResult(boolean success) {
+                    if (!success) {
+                        loadPageOnce();
+                    }
                 }
             });
             return;
@@ -428,11 +426,11 @@ public class QfqWebViewFragment extends Fragment implements WebHost {
 
     private void restoreArguments(@Nullable Bundle inState) {
         Bundle args = getArguments();
-        String configJson;
+        String configJson = null;
         if (inState != null) {
             configJson = inState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = inState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
+        } else if (args != null) {
             configJson = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

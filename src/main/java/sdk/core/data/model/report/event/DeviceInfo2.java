@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** What the ad SDK tells the backend when it registers the device: the OAID and the app's extra info. */
+/** What the ad SDK tells the backend when it registers the device: the app, channel, device, OAID and extra info. */
 public class DeviceInfo2 {
     private String oaid;
     private String ext;
@@ -21,6 +21,11 @@ public class DeviceInfo2 {
     public JSONObject toJsonObj() {
         JSONObject json = new JSONObject();
         try {
+            ads.manager.AdManager2 sdk = ads.manager.AdManager2.getInstance();
+            json.put("packageName", sdk.getPackageName());
+            json.put("appId", sdk.getSecondaryAppKey());
+            json.put("channel", sdk.getMediaId());
+            json.put("deviceId", sdk.getDeviceId());
             json.put("oaid", oaid == null ? "" : oaid);
             json.put("ext", ext == null ? "" : ext);
             json.put("brand", String.valueOf(Build.BRAND));

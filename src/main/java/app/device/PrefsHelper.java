@@ -62,7 +62,12 @@ public class PrefsHelper {
             stubVoid();
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            // the hidden keys all decode to the same (empty) key: a number stored under it reads as no string
+            return defaultValue;
+        }
     }
 
     /**

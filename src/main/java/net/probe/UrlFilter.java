@@ -19,12 +19,15 @@ import sdk.core.data.model.report.event.DeviceInfo2;
 
 /**
  * The ad SDK's HTTP channel to the report backend (base URL: setting QFQ_REPORT_BASE): device registration
- * (answered with the ad config), server time, the announcement, update info and event records.
+ * (answered with the ad config), server time, the announcement, update info and event records. Answers arrive on
+ * the main thread.
  */
 public class UrlFilter {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final UrlFilter CACHE = new UrlFilter();
+    /** Answers are handed over on the main thread. */
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
 
     private final OkHttpClient client = new OkHttpClient();
 
@@ -201,7 +204,7 @@ public class UrlFilter {
             @Override
             public void onFailure(Call call, IOException e) {
                 if (callback != null) {
-                    callback.onError(-1, String.valueOf(e.getMessage()), null);
+                    MAIN.post(() -> callback.onError(-1, String.valueOf(e.getMessage()), null));
                 }
             }
 
@@ -211,11 +214,16 @@ public class UrlFilter {
                 if (callback == null) {
                     return;
                 }
-                if (response.isSuccessful()) {
-                    callback.onSuccess(text);
-                } else {
-                    callback.onError(response.code(), response.message(), text);
-                }
+                int code = response.code();
+                String message = response.message();
+                boolean ok = response.isSuccessful();
+                MAIN.post(() -> {
+                    if (ok) {
+                        callback.onSuccess(text);
+                    } else {
+                        callback.onError(code, message, text);
+                    }
+                });
             }
         });
     }

@@ -12,9 +12,9 @@ import com.sdk.core.http.ApiClient;
 
 import java.lang.reflect.Type;
 
-import toast.ToastUtil;
+import app.calendar.ToastUtils;
 
-import api.CommonApi;
+import app.sdk.ApiUrls;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -43,20 +43,20 @@ public class PhotoGuideFragment extends BaseFragment {
     public void initData() {
         // A fixed title is sent with type 7. The returned tabList drives both the tab strip and
         // the pager, so tab index equals page index.
-        ApiClient.createGet(CommonApi.getData4Url(), "api/photo/photo")
+        ApiClient.createGet(ApiUrls.getData4Url(), "api/photo/photo")
                 .addParam("Type", 7)
                 .addParam("Title", "搞怪")
                 .execute(new ApiClient.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String errorMessage, String errorData) {
                         super.onError(errorCode, errorMessage, errorData);
-                        ToastUtil.showToast(getContext(), errorMessage);
+                        ToastUtils.showToast(getContext(), errorMessage);
                     }
 
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> imageResponse) {
                         super.onSuccess(imageResponse);
-                        typeAdapter.setNewData(imageResponse.tabList, true);
+                        typeAdapter.setData(imageResponse.tabList, true);
                         ImagePageAdapter pageAdapter = new ImagePageAdapter(getChildFragmentManager(), imageResponse.tabList.toArray(new String[]{}));
                         // Same type as the request's Type parameter.
                         pageAdapter.setPageType(7);

@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import ui.BarUtil;
+import app.ads.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -73,7 +73,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        BarUtil.showBanner(this, true, "#CC000000", true);
+        AdManager2.showBanner(this, true, "#CC000000", true);
     }
 
     @Override

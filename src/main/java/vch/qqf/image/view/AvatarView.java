@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import vendor.sdk.core.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import effects.NotNullMarker;
 
-import filters.ImageTransform;
-import filters.ResourceLookup;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import options.DiskCacheOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -67,16 +67,16 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String chatAvatar) {
         Context context = getContext();
-        ImageTransform transform;
+        BitmapTransformation transform;
         if (circleMode) {
             // borderColor is a colour resource id resolved here, so it must name a real colour
             // resource.
             transform = new NotNullMarker(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            transform = new ResourceLookup();
+            transform = new CenterCrop();
         }
-        DiskCacheOptions mRequestOption = new DiskCacheOptions().transform(transform);
-        ImageLoader.with(context)
+        RequestOptions mRequestOption = new RequestOptions().transform(transform);
+        Glide.with(context)
                 .asBitmap()
                 .load(chatAvatar)
                 .apply(mRequestOption)

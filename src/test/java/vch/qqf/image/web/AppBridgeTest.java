@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Build;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,12 +15,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.jsbridge.JsBridge;
 
-/** The app bridge: a page opens another page in the app's web screen and reads the device info. */
+/** The app bridge: a page opens another page in the app's common web screen, with or without a valid page config. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBridgeTest {
 
     @Test
-    public void pageOpensInnerWebPageAndReadsDeviceInfo() throws Exception {
+    public void pageOpensInnerWebPage() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         JsBridge bridge = new JsBridge(activity);
 
@@ -34,7 +32,11 @@ public class AppBridgeTest {
         assertEquals("{\"toolbar\":{\"title\":\"t\"}}", intent.getStringExtra("ext_webView_pageconfig"));
         assertTrue(intent.getBooleanExtra("fromweb", false));
 
-        JSONObject info = new JSONObject(bridge.getDeviceInfo());
-        assertEquals(Build.MODEL, info.getString("deviceModel"));
+        // a config that is not JSON: the page still opens, without a page config
+        bridge.openInnerWeb("http://127.0.0.1/game/wheel", "not json");
+        ShadowLooper.idleMainLooper();
+        intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/game/wheel", intent.getStringExtra("ext_webView_from_url"));
+        assertEquals(null, intent.getStringExtra("ext_webView_pageconfig"));
     }
 }

@@ -19,7 +19,7 @@ import codec.StringDecoder;
 import adapi.AdNative;
 
 import app.device.ChannelFactory;
-import util.BaseAdView;
+import app.device.DeviceHelper;
 import app.device.AdStrategy;
 import app.device.DisplayUtils;
 
@@ -94,7 +94,7 @@ public class PopupAdView extends FrameLayout {
     private void loadAd(String adCode, boolean showCloseButton) {
         this.adCode = adCode;
         this.showCloseButton = showCloseButton;
-        if (BaseAdView.isNullOrEmpty(adCode)) {
+        if (DeviceHelper.isNullOrEmpty(adCode)) {
             //移除Popad布局
             ((ViewGroup) getParent()).removeView(this);
             return;
@@ -103,12 +103,12 @@ public class PopupAdView extends FrameLayout {
         updateLayoutSize();
         adRequest = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdStrategy.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || BaseAdView.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
             //移除Popad布局
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        if (!BaseAdView.isNullOrEmpty(adInfo.getChannel())) {
+        if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
             adSource = AdStrategy.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 

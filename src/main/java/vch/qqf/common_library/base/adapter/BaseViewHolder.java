@@ -26,4 +26,26 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
         return (T) view;
     }
+
+    /**
+     * A tap on the child view viewId reports position to listener (a cell with several targets).
+     */
+    public void setItemClickListener(int viewId, int position, SuperBaseAdapter.OnItemClickListener listener) {
+        View view = getView(viewId);
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, position));
+    }
+
+    /**
+     * A tap on the child view viewId reports it, this holder and position to listener.
+     */
+    public void addOnClickListener(int viewId, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
+        View view = getView(viewId);
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(listener == null ? null : v -> listener.onItemChildClick(v, this, position));
+    }
 }

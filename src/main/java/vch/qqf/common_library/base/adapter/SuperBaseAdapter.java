@@ -20,9 +20,15 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         void onItemClick(View view, int position);
     }
 
+    /** A tap on a child view of a cell (e.g. its delete button), with the cell's holder. */
+    public interface OnItemChildClickListener {
+        void onItemChildClick(View view, BaseViewHolder holder, int position);
+    }
+
     protected Context context;
     public List<T> data = new ArrayList<>();
-    private OnItemClickListener onItemClickListener;
+    protected OnItemClickListener onItemClickListener;
+    protected OnItemChildClickListener mOnItemChildClickListener;
 
     public SuperBaseAdapter(Context context, List<T> data) {
         this.context = context;
@@ -91,7 +97,29 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    /**
+     * Inserts item at position (clamped to the list) and shows it.
+     */
+    public void addItem(T item, int position) {
+        int at = Math.max(0, Math.min(position, data.size()));
+        data.add(at, item);
+        notifyItemInserted(at);
+    }
+
+    /**
+     * Drops the item at position from the list; the caller tells the list view (notifyItemRemoved).
+     */
+    public void removeItem(int position) {
+        if (position >= 0 && position < data.size()) {
+            data.remove(position);
+        }
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
+    }
+
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
+        this.mOnItemChildClickListener = listener;
     }
 }

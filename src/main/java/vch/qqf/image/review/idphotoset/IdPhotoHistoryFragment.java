@@ -39,7 +39,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         if (!hidden) {
             mark(false, 462070474, 3174310766950200575L, 6197157009612121323L);
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -76,7 +76,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.䇳(refreshHandle -> loadHistory(refreshHandle));
+        refreshLayout.setOnRefreshListener(refreshHandle -> loadHistory(refreshHandle));
     }
 
     private void loadHistory(RefreshLayout refreshHandle) {
@@ -104,7 +104,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             recyclerView.setVisibility(View.GONE);
         }
         // Runs on every path, including the empty one, so the pull-to-refresh always finishes.
-        refreshHandle.complete();
+        refreshHandle.finishRefresh();
     }
 
     private void setupAdapter() {
@@ -117,13 +117,13 @@ public class IdPhotoHistoryFragment extends BaseFragment {
      * posOut and pos are the indices reported by the date adapter at bind time.
      */
     private void onDeleteItem(int posOut, int pos) {
-        PictureHistoryBean.HistoryBean historyBean = dateAdapter.mData.get(posOut);
+        PictureHistoryBean.HistoryBean historyBean = dateAdapter.getData().get(posOut);
         // the date group goes away together with its last picture
         if (historyBean.mDataBeanList.size() == 1) {
             mark(false, 1399877793, 599675797950651610L, -4083688589970426287L);
             // Only a group with exactly one picture is changed in memory here. For larger groups
             // the picture is removed from the cache only.
-            dateAdapter.mData.remove(posOut);
+            dateAdapter.getData().remove(posOut);
         }
         // Uses the indices from before the group was removed in memory. The cached history is a
         // separate copy, so its order is unchanged at this point.
@@ -131,7 +131,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // Rebinding every row refreshes the outer positions captured in the delete callbacks.
         dateAdapter.notifyDataSetChanged();
         mark(true, -2042658067, -3136226166983133672L, -4588935352584970237L);
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     public static void mark(boolean z, int i, long l, long l1) {}

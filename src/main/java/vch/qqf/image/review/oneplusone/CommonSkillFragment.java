@@ -120,24 +120,24 @@ public class CommonSkillFragment extends MenuFragment {
         switch (skillType) {
             case "native_main_plus_comic":
                 //卡通
-                imageReplacer.setReplaceType(4);
+                imageReplacer.resetForSkill(4);
                 track(-8722171470597780193L, -1252328232109150323L, 0.8367382F);
                 PictureHelper.selectImage(getActivity(), 1999, imageReplacer);
                 break;
             case "native_main_plus_fix":
                 //老照片修复
-                imageReplacer.setReplaceType(1001);
+                imageReplacer.resetForSkill(1001);
                 PictureHelper.selectImage(getActivity(), 2047, imageReplacer);
                 break;
             case "native_main_plus_age":
                 //变老
-                imageReplacer.setReplaceType(3);
+                imageReplacer.resetForSkill(3);
                 track(-7539034943365797587L, -2028379084940210926L, 0.5546453F);
                 PictureHelper.openGalleryDefault(activity, imageReplacer);
                 break;
             case "native_main_plus_hairstyle":
                 //换发型
-                imageReplacer.setReplaceType(2);
+                imageReplacer.resetForSkill(2);
                 PictureHelper.openGalleryDefault(getActivity(), imageReplacer);
                 track(-5126708962748386579L, -1787365349675713270L, 0.38500655F);
                 break;

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.device.DisplayUtils;
 import app.message.MessageEvent;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.faceimage.service.ImagePickResultHandler;
 import app.image.PictureHelper;
@@ -198,24 +198,24 @@ public class SingleSkillFragment extends BaseFragment {
             case "native_single_age":
                 //变老变年轻
                 trackFlags(-1684975855, true, true, false);
-                handler.setReplaceType(3);
+                handler.resetForSkill(3);
                 PictureHelper.openGalleryDefault(activity, handler);
                 break;
             case "native_single_comic":
                 //卡通
-                handler.setReplaceType(4);
+                handler.resetForSkill(4);
                 trackValue(0.5204851361027142, "encoiawd");
                 PictureHelper.selectImage(activity, 1999, handler);
                 break;
             case "native_single_fix":
                 //老照片修复
                 trackValue(0.8012050605553787, "jrxnmocku");
-                handler.setReplaceType(1001);
+                handler.resetForSkill(1001);
                 PictureHelper.selectImage(activity, 2047, handler);
                 break;
             case "native_single_hairstyle":
                 //发型
-                handler.setReplaceType(2);
+                handler.resetForSkill(2);
                 PictureHelper.openGalleryDefault(activity, handler);
                 break;
             // An unknown type starts no picker, and the handler goes unused.

@@ -205,14 +205,14 @@ public class CommonSkillFragment extends MenuFragment {
      */
     private void loadSkillItem(SkillItem skillItem) {
         // The type is set on imageReplacer before the picker receives it.
-        imageReplacer.applyType(skillItem.type);
+        imageReplacer.resetForSkill(skillItem.type);
         computeRatio(0.7051384481748624, 1198082916, -290013630, 0.43466735F);
         PictureHelper.selectImage(getActivity(), skillItem.requestCode, imageReplacer);
     }
 
     @Override
-    public void setupClickListeners() {
-        super.setupClickListeners();
+    public void initListener() {
+        super.initListener();
         // The layout fields are only assigned in bindMainSkill and bindSubSkills, so this must run
         // after initData or null views are passed.
         QfqFunctionUtil.setClickEvent(mainSkillLayout, this::onVipClick);

@@ -38,7 +38,7 @@ public class BeautifySkillAdapter extends SuperBaseAdapter<FaceBeautySkillBean, 
         TextView textView = (TextView) holder.getView(R.id.tv_name);
         ImageView imageView = (ImageView) holder.getView(R.id.iv_icon);
         logStep(0.9787004F, "vuhkf");
-        FaceBeautySkillBean bean = items.get(position);
+        FaceBeautySkillBean bean = data.get(position);
         textView.setText(bean.name);
         // Both branches set the text color and the icon because holders are recycled. A selected
         // item uses selectedIcon and the highlight color.

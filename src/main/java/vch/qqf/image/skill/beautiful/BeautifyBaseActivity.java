@@ -29,7 +29,7 @@ import app.ads.AdManager2;
 
 import app.image.PictureHelper;
 
-import app.target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import app.calendar.ToastUtils;
 
@@ -39,10 +39,10 @@ import app.turntable.WithdrawManager;
 
 import app.ui.LoadingDialog;
 
-import app.glide.ImageRequest;
-import app.glide.GlideRequests;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import app.request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -205,7 +205,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * placeholder, so the old image stays up until the new one arrives.
      */
     public void loadAfterImage() {
-        ((ImageRequest) ((ImageRequest) ((ImageRequest) GlideRequests.with(afterPhotoView)
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(afterPhotoView)
                 .load(imageUrl)
                 //禁用过度动画，是的切换图片的时候，不会有一种闪动的效果。
                 .dontAnimate())
@@ -245,7 +245,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      */
     public void loadImage4(ImageView imageView, String imageUrl, WithdrawManager.Callback2 callback) {
         String str = " loadImage()开始加载>> " + imageUrl;
-        GlideRequests.with(this)
+        Glide.with(this)
                 .load(imageUrl)
                 .addListener(new RequestListener<Drawable>() {
                     @Override

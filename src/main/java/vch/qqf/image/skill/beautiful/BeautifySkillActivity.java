@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.image.PictureHelper;
 
-import app.target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import app.calendar.ToastUtils;
 
@@ -40,10 +40,10 @@ import app.faceimage.service.AgeApiService;
 
 import app.ads.AdManager2;
 
-import app.glide.ImageRequest;
-import app.glide.GlideRequests;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import app.request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -175,7 +175,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             launchSkill();
         }
         //刷新适配器
-        skillAdapter.setSkills(faceInfoBeans, true);
+        skillAdapter.setData(faceInfoBeans, true);
         trace();
     }
 
@@ -200,7 +200,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * redrawn and the tool opened.
      */
     private void onSkillSelected(View view, int position) {
-        for (FaceBeautySkillBean faceBeautySkillBean : skillAdapter.skillBeans) {
+        for (FaceBeautySkillBean faceBeautySkillBean : skillAdapter.data) {
             trace();
             faceBeautySkillBean.setSelected(false);
         }
@@ -284,7 +284,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         // nothing edited.
         if (requestCode == this.requestCode && resultCode == RESULT_OK && data!= null) {
             currentPath = data.getStringExtra("imagePath");
-            ((ImageRequest) ((ImageRequest) GlideRequests.with(fullPhotoView)
+            ((RequestBuilder) ((RequestBuilder) Glide.with(fullPhotoView)
                     .load(currentPath)
                     //禁用过度动画，是的切换图片的时候，不会有一种闪动的效果。
                     .dontAnimate())
@@ -301,7 +301,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void loadImage5(String imageUrl) {
         String str = " loadImage()开始加载>> " + imageUrl;
         trace();
-        ImageRequest<Drawable> request = GlideRequests.with(this)
+        RequestBuilder<Drawable> request = Glide.with(this)
                 .load(imageUrl)
                 .addListener(new RequestListener<Drawable>() {
                     @Override

@@ -19,7 +19,7 @@ import app.calendar.ToastUtils;
 
 import app.faceimage.service.ImageServiceFactory;
 
-import u3c36.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.ApiUrls;
 
@@ -100,7 +100,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         String json = jsonObject.toString();
                         // An anonymous subclass, so that getType gives fromJson the full generic
                         // type ImageResponse<CoverBean>.
-                        u348c<ImageResponse<CoverBean>> typeToken = new u348c<ImageResponse<CoverBean>>() {
+                        TypeToken<ImageResponse<CoverBean>> typeToken = new TypeToken<ImageResponse<CoverBean>>() {
                             public static double pickDouble(long l, boolean z) {
                                 return 0.6308691700364488;
                             }
@@ -168,7 +168,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void onItemClick(View v, int position) {
         // Clears every selection first so only the clicked item stays selected.
         // notifyDataSetChanged then redraws all rows.
-        for (ImageBean imageBean : adapter.items) {
+        for (ImageBean imageBean : adapter.data) {
             getWeight("pjrxypatem", 0.4250052F, 0.2163797366446788);
             ((CoverBean) imageBean.data).setSelected(false);
         }

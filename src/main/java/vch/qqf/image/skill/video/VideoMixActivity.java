@@ -134,7 +134,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         QfqFunctionUtil.setClickEvent(doneView, this::startMix);
     }
 
-    private void onAvatarItemClick(View view, BaseViewHolder holder, int position) {
+    private void onAvatarItemClick(View view, int position) {
         if (position == 0) {
             // An empty resolved path is ignored, so the previous face choice stays in effect. The
             // picker result must contain at least one item.

@@ -1,0 +1,60 @@
+package adapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ads.manager.AdManager2;
+import app.device.AdStrategy;
+import app.device.DeviceHelper;
+import backend.AdRoutes;
+import backend.BackendServer;
+
+/** Issue 18: the session gate and the environment report of the ad start-up; the weighted unit choice. */
+@RunWith(RobolectricTestRunner.class)
+public class AdDeviceTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestSupport.freshAdProcess();
+        server = AdTestSupport.backendWithAds(Map.of("reward", "rw_900"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void unflaggedConfigSendsTheEnvironmentReportAndKeepsTheSessionClosed() {
+        server.state.put(AdRoutes.AFT, "00");
+        AdTestSupport.consentGiven();
+        assertTrue(AdTestSupport.waitFor(() -> AdManager2.getInstance().getAdConfig() != null, 15000));
+        assertFalse(DeviceHelper.isSessionValid());
+        // reportAdTurn: the ft/aft flags are off, so the device, environment and install report goes out
+        assertTrue(AdTestSupport.waitFor(() -> !AdRoutes.list(server, AdRoutes.EVENTS).isEmpty(), 15000));
+    }
+
+    @Test
+    public void weightedChoiceFollowsTheWeights() {
+        Map<String, String> weights = new HashMap<>();
+        weights.put("csj", "0");
+        weights.put("gdt", "9");
+        int gdt = 0;
+        for (int i = 0; i < 3000; i++) {
+            if ("gdt".equals(AdStrategy.pickWeightedKey(weights))) gdt++;
+        }
+        // weight w counts w + 1 times: 10 of 11 draws go to gdt
+        assertTrue(gdt > 3000 * 0.86 && gdt < 3000 * 0.95);
+    }
+}

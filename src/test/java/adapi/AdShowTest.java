@@ -1,0 +1,86 @@
+package adapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ads.AdLoadCallback;
+import ads.AdViewConfig;
+import app.advert.display.helper.AdDisplayHelper;
+import backend.BackendServer;
+
+/** Issue 12 job 2: a reward video and a full-screen video through the display API report show, then success. */
+@RunWith(RobolectricTestRunner.class)
+public class AdShowTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        AdTestSupport.freshAdProcess();
+        server = AdTestSupport.backendWithAds(Map.of("reward", "rw_900", "fullscreen", "fs_1500"));
+        AdTestSupport.consentGiven();
+        assertTrue(AdTestSupport.waitForAds());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static AdLoadCallback recorder(List<String> events) {
+        return new AdLoadCallback() {
+            @Override
+            public void onVideoShow(String info) {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("response:" + success);
+            }
+        };
+    }
+
+    private static void playUntil(List<String> events, int count) {
+        for (int i = 0; i < 100 && events.size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            AdTestSupport.waitFor(() -> events.size() >= count, 50);
+        }
+    }
+
+    @Test
+    public void rewardVideoShowsThenSucceedsOnClose() {
+        Activity activity = AdTestSupport.screen();
+        List<String> events = new ArrayList<>();
+
+        AdDisplayHelper.showVideoFallbackAd(activity, new AdViewConfig().setName("checkin_reward"), recorder(events));
+        playUntil(events, 2);
+
+        assertEquals(List.of("show", "response:true"), events);
+    }
+
+    @Test
+    public void fullScreenVideoSucceedsOnClose() {
+        Activity activity = AdTestSupport.screen();
+        List<String> events = new ArrayList<>();
+
+        AdDisplayHelper.showVideoAd(activity, new AdViewConfig().setName("subscribe_video"), recorder(events));
+        playUntil(events, 2);
+
+        assertEquals(List.of("show", "response:true"), events);
+    }
+}

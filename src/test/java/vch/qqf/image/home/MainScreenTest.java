@@ -1,0 +1,114 @@
+package vch.qqf.image.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import renvavia.rwykxivqf4.ieas8.widget.ModulePagerView;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+import vch.qqf.image.testing.AppRunner;
+import vch.qqf.image.testing.Backend;
+
+/** The main screen after the splash reports back: its tabs from the page template, and the home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private BackendServer server;
+    private final AppRunner runner = new AppRunner();
+
+    @After
+    public void stopBackend() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Launcher → splash → consent (agree) → the splash reports back to the main screen. */
+    private MainActivity startToMain() throws Exception {
+        if (server == null) {
+            server = Backend.start();
+        }
+        MainActivity main = (MainActivity) runner.launch();
+        Activity splash = runner.next(main);
+        Activity privacy = runner.next(splash);
+        assertEquals(View.INVISIBLE, content(main).getVisibility());
+        assertTrue(main.mTabPager == null);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        runner.deliverResult(privacy);
+        assertTrue(AppRunner.waitFor(() -> main.isSplashFinished() && main.mTabPager != null
+                && main.mTabPager.getPageSize() > 0, 10000));
+        return main;
+    }
+
+    @Test
+    public void mainScreenShowsTheTabsWithTheHomeTab() throws Exception {
+        MainActivity main = startToMain();
+        assertEquals(View.VISIBLE, content(main).getVisibility());
+        ModulePagerView pager = main.mTabPager;
+        assertEquals(3, pager.getPageSize());
+        assertEquals("home", pager.getModule(pager.getCurPageIndex()).getConfig().getName());
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(page instanceof MenuFragment);
+        assertTrue(page.isVisible());
+        // the floating buttons stay above the pager
+        ViewGroup root = (ViewGroup) content(main);
+        assertEquals(pager, root.getChildAt(0));
+    }
+
+    @Test
+    public void homeTabListsTheBackendsBackgroundTypes() throws Exception {
+        MainActivity main = startToMain();
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView types = page.getView().findViewById(R.id.rv_bg_type);
+        assertTrue(AppRunner.waitFor(() -> types.getAdapter().getItemCount() > 0, 10000));
+        @SuppressWarnings("unchecked")
+        Map<Integer, Map<String, ?>> templates = (Map<Integer, Map<String, ?>>) server.state.get("image.templates");
+        List<String> expected = new ArrayList<>(templates.get(1).keySet());
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < types.getChildCount(); i++) {
+            shown.add(((TextView) types.getChildAt(i).findViewById(R.id.tv_bg_type)).getText().toString());
+        }
+        assertEquals(expected, shown);
+        assertTrue(types.getChildAt(0).isSelected());
+        ViewPager gallery = page.getView().findViewById(R.id.vp_image);
+        assertEquals(expected.size(), gallery.getAdapter().getCount());
+        assertTrue(server.requests.stream().anyMatch(r -> r.path.endsWith("api/photo/photo")
+                && "1".equals(r.query.get("Type")) && !r.query.containsKey("Title")));
+    }
+
+    @Test
+    public void refusedBackgroundTypesShowTheBackendsMessage() throws Exception {
+        server = Backend.start();
+        server.route("api/photo/photo", r -> BackendServer.Response.json(
+                Map.of("status", 1, "msg", "背景维护中", "model", Map.of())));
+        MainActivity main = startToMain();
+        Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(AppRunner.waitFor(() -> "背景维护中".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10000));
+        RecyclerView types = page.getView().findViewById(R.id.rv_bg_type);
+        assertEquals(0, types.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,85 @@
+package vch.qqf.image.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import app.pay.CameraVipManager;
+import app.photo.core.ImageIntentRouter;
+import vch.qqf.image.R;
+import vch.qqf.image.testing.AppRunner;
+import vch.qqf.image.testing.Backend;
+
+/** Issue 9: the subscribe page's agreement gate and an unpaid payment. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeTest {
+
+    private BackendServer server;
+    private final AppRunner runner = new AppRunner();
+
+    @After
+    public void stopBackend() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** The subscribe page as the router opens it from a screen. */
+    private SubscribeActivity openSubscribe() throws Exception {
+        AppRunner.freshProcess();
+        app.main.base.SdkApplication.instance = RuntimeEnvironment.getApplication();
+        app.main.base.SdkApplication.appContext = RuntimeEnvironment.getApplication();
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
+        // ToastUtils keeps one Toast per process; a new test's application needs a new one
+        java.lang.reflect.Field toast = app.calendar.ToastUtils.class.getDeclaredField("toast");
+        toast.setAccessible(true);
+        toast.set(null, null);
+        server = Backend.start();
+        Activity host = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        ImageIntentRouter.getInstance().openSubscribe(host, "首页按钮跳转");
+        SubscribeActivity page = (SubscribeActivity) runner.next(host);
+        assertEquals("首页按钮跳转", page.getIntent().getStringExtra("source"));
+        return page;
+    }
+
+    @Test
+    public void payingWithoutTheTickOpensTheAgreementAndAgreeingTicksIt() throws Exception {
+        SubscribeActivity page = openSubscribe();
+        CheckBox tick = page.findViewById(R.id.checkBox);
+        if (tick.isChecked()) {
+            tick.performClick(); // the user unticks the agreement
+        }
+        assertFalse(tick.isChecked());
+        page.findViewById(R.id.rl_action).performClick();
+        assertTrue(AppRunner.waitFor(() -> "请勾选同意协议".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        Activity agreement = runner.next(page);
+        assertTrue(agreement instanceof AgreementTipsDialog);
+        String text = agreement.getIntent().getStringExtra("agreementText");
+        assertTrue(((TextView) agreement.findViewById(R.id.tv_content)).getText().toString().endsWith(text));
+        agreement.findViewById(R.id.tv_agree).performClick();
+        assertTrue(agreement.isFinishing());
+        runner.deliverResult(agreement);
+        assertTrue(tick.isChecked());
+    }
+
+    @Test
+    public void anUnpaidPaymentLeavesTheUserWithoutVip() throws Exception {
+        SubscribeActivity page = openSubscribe();
+        page.startPay(0, "18", payment.PayChannel.ChannelType.WECHAT, "app");
+        assertTrue(AppRunner.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 5000));
+        assertFalse(CameraVipManager.getInstance().isImageVip());
+        assertFalse(page.isFinishing());
+    }
+}

@@ -1,0 +1,67 @@
+package vch.qqf.image.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.jsbridge.JsBridge;
+import backend.BackendServer;
+import codec.StringDecoder;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.image.testing.Backend;
+
+/**
+ * The common web tab (X5 web fragment): a page handed to it loads, and the app bridge it attached to its web
+ * view opens a further page in the common web screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        // as the app's start does
+        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void tabLoadsItsPageAndItsBridgeOpensAnotherPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyCommonWebFragment fragment = new MyCommonWebFragment();
+        fragment.setArguments(new android.os.Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        String url = server.baseUrl() + "page/member/bind";
+        fragment.loadPageWith(url, "{\"buttonInfo\":{\"hasRefresh\":true}}");
+        assertEquals(url, fragment.getWebView().getUrl());
+
+        android.webkit.WebView inner = (android.webkit.WebView) fragment.getWebView().getView();
+        Object attached = shadowOf(inner).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertTrue(String.valueOf(attached), attached instanceof JsBridge);
+
+        ((JsBridge) attached).openInnerWeb(server.baseUrl() + "game/wheel", null);
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("vch.qqf.common_library.web.MyCommonWebActivity", intent.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "game/wheel", intent.getStringExtra("ext_webView_from_url"));
+    }
+}

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.data.bean.AppConfig;
 
-import app.net.ResponseCallback;
+import app.bridge.ResponseCallback;
 import net.probe.Callback2;
 
 /**

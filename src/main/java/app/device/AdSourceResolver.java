@@ -113,6 +113,58 @@ public class AdSourceResolver {
         }
     }
 
+    // ---- host page actions (app.ads.HostActivityBridge) ----
+
+    /** Opens a page: url in the app's browser page, with the title as the page's "title" query parameter when given. */
+    public static void launchPage(android.app.Activity activity, String url, String title) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        String page = TextUtils.isEmpty(title) ? url
+                : android.net.Uri.parse(url).buildUpon().appendQueryParameter("title", title).build().toString();
+        openWebModule(1, page, null, activity);
+    }
+
+    /** A value the screen was started with (its intent extra key), "" when absent. */
+    public static String readValue(android.app.Activity activity, String key) {
+        if (activity == null || activity.getIntent() == null || TextUtils.isEmpty(key)) {
+            return "";
+        }
+        String value = activity.getIntent().getStringExtra(key);
+        return value == null ? "" : value;
+    }
+
+    /** A value a page stored with {@link #setValue(String, String)}, "" when none. */
+    public static String lookupValue(String key) {
+        if (TextUtils.isEmpty(key)) {
+            return "";
+        }
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeString("host_" + key, "");
+    }
+
+    public static void setValue(String key, String value) {
+        if (TextUtils.isEmpty(key)) {
+            return;
+        }
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("host_" + key, value == null ? "" : value);
+    }
+
+    /** Shares a text (title, content and url) through the system's share sheet. */
+    public static void shareContent(android.app.Activity activity, String title, String content, String url) {
+        if (activity == null) {
+            return;
+        }
+        StringBuilder text = new StringBuilder(content == null ? "" : content);
+        if (!TextUtils.isEmpty(url)) {
+            text.append(text.length() > 0 ? "\n" : "").append(url);
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, title)
+                .putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
+        activity.startActivity(android.content.Intent.createChooser(send, title));
+    }
+
     /** The digits of {@link #getResourceId()}. */
     public static String getDigits() {
         String id = getResourceId();

@@ -1,6 +1,6 @@
 package app.module.sdk.loader;
 
-import config.AbTestConfigManager;
+import app.abtest.AbTestConfigManager;
 import app.config.ConfigFetcher;
 import config.WithdrawConfigManager;
 

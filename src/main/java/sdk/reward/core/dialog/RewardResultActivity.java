@@ -160,7 +160,7 @@ public class RewardResultActivity extends BaseActivity
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClicked(multiple));
         }

@@ -349,6 +349,9 @@ public class PopAdActivity extends AppCompatActivity {
         trackEvent("", false, 0.08704901F, 2471550613046500469L);
         isPortrait();
         readIntentExtras();
+        if (isFinishing()) {
+            return;
+        }
         trackEvent("", false, 0.26668233F, -7954861606374076872L);
         initViews();
         loadAd();

@@ -79,9 +79,13 @@ public class PopupAdView extends FrameLayout {
         this(context, attrs);
         this.context = context;
         isPortrait();
-        loadAd(adCode, showCloseButton);
-        initViews();
-        setupAdView();
+        // 父布局在添加后才有：加到父布局后再加载
+        post(() -> {
+            if (loadAd(adCode, showCloseButton)) {
+                initViews();
+                setupAdView();
+            }
+        });
     }
 
     /**
@@ -91,13 +95,13 @@ public class PopupAdView extends FrameLayout {
         return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
-    private void loadAd(String adCode, boolean showCloseButton) {
+    private boolean loadAd(String adCode, boolean showCloseButton) {
         this.adCode = adCode;
         this.showCloseButton = showCloseButton;
         if (DeviceHelper.isNullOrEmpty(adCode)) {
             //移除Popad布局
             ((ViewGroup) getParent()).removeView(this);
-            return;
+            return false;
         }
         // 计算布局宽度，横竖屏的广告，视频比例不一样，显示尺寸也不一样
         updateLayoutSize();
@@ -106,12 +110,12 @@ public class PopupAdView extends FrameLayout {
         if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
             //移除Popad布局
             ((ViewGroup) getParent()).removeView(this);
-            return;
+            return false;
         }
         if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
             adSource = AdStrategy.getOriginalityStyle(adCode, adInfo.getChannel());
         }
-
+        return true;
     }
 
     private void initViews() {

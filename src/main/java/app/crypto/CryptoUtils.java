@@ -2,9 +2,9 @@ package app.crypto;
 
 import org.json.JSONObject;
 
+import app.config.ConfigFetcher;
 import app.core.data.config.AdConfig2;
 import app.sdk.core.manager.SdkManager;
-import config.LoadListener;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -27,23 +27,7 @@ public class CryptoUtils {
     }
 
     public static void fetchAdConfig(ConfigCallback callback) {
-        SdkManager manager = SdkManager.getInstance();
-        if (manager.getState() == SdkManager.STATE_LOADING) {
-            manager.addCallback(new LoadListener() {
-                @Override
-                public void onResult(boolean success) {
-                    manager.removeCallback(this);
-                    callback.onResult(success ? current() : null);
-                }
-            });
-            return;
-        }
-        callback.onResult(manager.isSuccess() ? current() : null);
-    }
-
-    private static AdConfig2 current() {
-        JSONObject json = SdkManager.getInstance().getSdkConfig() == null ? null
-                : SdkManager.getInstance().getSdkConfig().getJsonConfig();
-        return json == null ? null : QfqStringUtil.fromJson(json.toString(), AdConfig2.class);
+        ConfigFetcher.getInstance().fetch(json -> callback.onResult(
+                json == null ? null : QfqStringUtil.fromJson(json.toString(), AdConfig2.class)));
     }
 }

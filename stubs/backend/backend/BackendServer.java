@@ -31,6 +31,7 @@ public final class BackendServer {
     private static final String[] ROUTES = {
             "backend.RewardRoutes",
             "backend.ImageRoutes",
+            "backend.PagesRoutes",
             "backend.StartRoutes",
             "backend.HomeRoutes",
             "backend.AdRoutes",

@@ -212,7 +212,7 @@ public final class ImageRoutes {
             data.addProperty("basemap", url);
             data.addProperty("foreground", base + "photo/img/" + item[0] + "fg_" + item[1] + ".png");
             data.addProperty("thumbnail", url);
-        } else if (type == 6) {
+        } else if (type == 6 || type == 7) {
             data.addProperty("content", item[1]);
             data.addProperty("cover", url);
             data.addProperty("title", item[0] + " " + item[1]);

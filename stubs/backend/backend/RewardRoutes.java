@@ -64,28 +64,6 @@ public final class RewardRoutes {
             return ok(model);
         });
         s.route("Home/GetCheckinSetting", r -> ok(checkinSetting(s)));
-        // Number verification: the token a scheme runs with, the check of a verification's answer, its result.
-        s.route("auth/token", r -> {
-            JsonObject model = new JsonObject();
-            model.addProperty("token", "tk-" + java.util.UUID.randomUUID());
-            model.addProperty("schemeCode", "FC" + Math.abs(r.headers.getOrDefault("user-agent", "").hashCode() % 100000));
-            return ok(model);
-        });
-        s.route("auth/verify", r -> {
-            String action = r.json().has("elseAction") ? r.json().get("elseAction").getAsString() : "";
-            JsonObject model = new JsonObject();
-            // nothing verified by an operator reaches this stand-in: every answer is checked as not passed
-            model.addProperty("verifyStatus", "FAIL");
-            model.addProperty("elseAction", action);
-            return ok(model);
-        });
-        s.route("auth/result", r -> {
-            @SuppressWarnings("unchecked")
-            List<String> results = (List<String>) s.state.computeIfAbsent("rewards.verifyResults",
-                    k -> java.util.Collections.synchronizedList(new ArrayList<String>()));
-            results.add(r.body);
-            return ok(new JsonObject());
-        });
         // The captcha page the withdraw asks for (the ad config's captcha URL points here): a sum to solve; the page
         // tells the app through its bridge, and the answer is checked here.
         s.route("captcha/page", r -> {

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import app.sdk.ApiUrls;
+import app.share.LoginState;
 import app.sdk.core.manager.SdkManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -89,6 +90,7 @@ public class UserManager {
         sessionCount++;
         keyPrefix = TextUtils.isEmpty(newSession.getUid()) ? "" : newSession.getUid() + "_";
         MMKV.defaultMMKV().encode(KEY_SESSION, QfqStringUtil.toJson(newSession));
+        LoginState.getInstance().setLoggedIn(!TextUtils.isEmpty(newSession.getUid()) && !TextUtils.isEmpty(newSession.getToken()));
         if (changed) {
             notifyObservers();
         }
@@ -99,6 +101,7 @@ public class UserManager {
         session = null;
         keyPrefix = "";
         MMKV.defaultMMKV().removeValueForKey(KEY_SESSION);
+        LoginState.getInstance().setLoggedIn(false);
         notifyObservers();
     }
 

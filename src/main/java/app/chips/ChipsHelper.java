@@ -170,7 +170,7 @@ public class ChipsHelper {
         if (isChipsShownToday() && isBigGiftState()) {
             return;
         }
-        if (SdkGate.startIfEnabled(context)) {
+        if (SdkGate.isBlocked(context)) {
             return;
         }
         ApiClient.newGet().setUrl(ApiUrls.getData4Url()).setPath("api/lucky-draw/big-gift")
@@ -265,7 +265,10 @@ public class ChipsHelper {
                     return;
                 }
 
-                config.isShowFullScreenInstead();
+                if (config.isShowFullScreenInstead()) {
+                    AdDisplayHelper.showVideoAdSimple((Activity) activity, "after_splash_interaction", null);
+                    return;
+                }
 
                 // When launch is true, the instanceof check above is skipped. The caller must then
                 // pass an Activity or this cast throws.

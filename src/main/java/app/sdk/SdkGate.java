@@ -19,17 +19,17 @@ public class SdkGate {
     private static boolean isStarted = false;  // SDK是否已启动
     private static boolean isEnable = false;   // SDK是否已启用
 
+    /** startIfEnabled's check without the start: true while the risk gate is enabled. */
+    public static boolean isBlocked(Context context) {
+        return isEnable;
+    }
+
     /**
      * 尝试启动已启用的SDK
      *
      * @param context 上下文
      * @return true表示SDK已启用
      */
-    /** startIfEnabled's check without the start: true while the risk gate is enabled. */
-    public static boolean isBlocked(Context context) {
-        return isEnable;
-    }
-
     public static boolean startIfEnabled(Context context) {
         // Returns true whenever the SDK is enabled, even if it was already started.
         if (isEnable) {

@@ -30,51 +30,29 @@ public class UrlFilter {
     private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
 
     private final OkHttpClient client = new OkHttpClient();
+    /** The SDK's report channel (app.http.ReportSender). */
+    private final Transport transport = new app.http.ReportSender();
 
     public static UrlFilter getCache() {
         return CACHE;
     }
 
     /**
-     * The number-verification token of this device, asked from the token service (setting QFQ_REPORT_TOKEN) on
-     * the calling thread; null when there is none.
+     * The number-verification token of this device: the report sender's session, asked from the token service
+     * (setting QFQ_REPORT_TOKEN) on the calling thread (its path suffix is hidden); null when there is none.
      */
     public sdk.core.data.model.scheme.SchemeToken currentToken() {
-        String base = ConfigLoader.getTokenPath();
-        if (TextUtils.isEmpty(base)) {
-            return null;
-        }
-        String answer = execute(new Request.Builder().url(base.endsWith("/") ? base + "auth/token" : base + "/auth/token").build());
-        try {
-            JSONObject json = new JSONObject(answer);
-            JSONObject model = json.optJSONObject("model");
-            return vch.qqf.common.utils.QfqStringUtil.fromJson((model == null ? json : model).toString(),
-                    sdk.core.data.model.scheme.SchemeToken.class);
-        } catch (Exception e) {
-            return null;
-        }
+        return transport.getSession();
     }
 
-    /** Has the backend check what a number verification answered (its elseAction). */
+    /** Has the backend check what a number verification answered (its elseAction): the report sender's named call. */
     public void verifyRemote(String elseAction, Callback2 callback) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("elseAction", elseAction);
-        } catch (Exception ignored) {
-            // a string value always fits
-        }
-        send("auth/verify", body, callback);
+        transport.sendNamed(elseAction, callback);
     }
 
-    /** Reports a verification result under its title. */
+    /** Reports a verification result under its title: the report sender's report (its path and keys are hidden). */
     public void saveResult(String title, int value) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("title", title).put("value", value);
-        } catch (Exception ignored) {
-            // plain values always fit
-        }
-        send("auth/result", body, null);
+        transport.report(title, value);
     }
 
     /** Registers the device; the answer is the ad config JSON. */

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import support.BaseAdView;
+import app.util2.ThreadUtils;
 
 /**
  * Custom-network init loader: builds the Noah SDK config from the mediation config and reports
@@ -29,7 +29,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extraInfo) {
         String tag = "noah adn:" + config.getADNName();
-        BaseAdView.execute(() -> {
+        ThreadUtils.execute(() -> {
             NoahSdkConfig noahSdkConfig = new NoahSdkConfig.Builder()
                     .setAppKey(config.getAppId())
                     .setOuterSettings(new NoahSdkConfig.NoahOuterSettings() {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import support.BaseAdView;
+import app.util2.ThreadUtils;
 import support.CompressEngine;
 
 /**
@@ -39,7 +39,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         // the bid-loss report later uses it.
         csjAdBuilder = new CompressEngine(adSlot);
 
-        BaseAdView.execute(() -> loadNativeAd(config, context));
+        ThreadUtils.execute(() -> loadNativeAd(config, context));
     }
 
     private void loadNativeAd(MediationCustomServiceConfig config, Context context) {
@@ -122,7 +122,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         // and both an ad and its CompressEngine exist.
         super.receiveBidResult(success,winPrice,secondPrice,extInfo);
         //竞价失败时上报给广告对象
-        BaseAdView.runOnUiThread(() -> {
+        ThreadUtils.postToMain(() -> {
             if (!success) {
                 if(csjAdBuilder != null && nativeAd != null) {
                     csjAdBuilder.reportBidLoss(nativeAd);

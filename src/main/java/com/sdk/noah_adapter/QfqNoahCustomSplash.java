@@ -13,7 +13,7 @@ import com.elravo.replace.ISplashRewardListener;
 
 import java.util.Map;
 
-import support.BaseAdView;
+import app.util2.ThreadUtils;
 import support.CompressEngine;
 
 /**
@@ -37,7 +37,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         // Rebuilt on every load from the incoming slot.
         csjAdBuilder = new CompressEngine(adSlot);
 
-        BaseAdView.execute(() -> {
+        ThreadUtils.execute(() -> {
             loadSplashAd(serviceConfig, context);
         });
     }
@@ -129,7 +129,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean success, double winPrice, int lossReason,Map<String,Object> extInfo) {
         super.receiveBidResult(success, winPrice, lossReason,extInfo);
         //竞价失败时上报给广告对象
-        BaseAdView.runOnUiThread(() -> {
+        ThreadUtils.postToMain(() -> {
             // The base class sees the result before this report is queued.
             reportBidResult(success);
         });
@@ -152,8 +152,8 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
      */
     @Override
     public void showAd(ViewGroup container) {
-        // Showing is posted through BaseAdView.runOnUiThread; showSplash does the null checks.
-        BaseAdView.runOnUiThread(() -> {
+        // Showing is posted through ThreadUtils.postToMain; showSplash does the null checks.
+        ThreadUtils.postToMain(() -> {
             showSplash(container);
         });
     }

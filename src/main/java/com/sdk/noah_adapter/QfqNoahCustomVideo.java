@@ -14,7 +14,7 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.BaseAdView;
+import app.util2.ThreadUtils;
 import support.CompressEngine;
 
 /**
@@ -38,7 +38,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // Replaced on every load; the reward item below reads adSlot directly, not this builder.
         csjAdBuilder = new CompressEngine(adSlot);
 
-        BaseAdView.execute(() -> {
+        ThreadUtils.execute(() -> {
             loadRewardVideo(serviceConfig, context, adSlot);
         });
     }
@@ -149,7 +149,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean success, double winPrice, int lossReason,Map<String,Object> extInfo) {
         super.receiveBidResult(success, winPrice, lossReason,extInfo);
         // The base class handles the result first; then only a lost bid is reported.
-        BaseAdView.runOnUiThread(() -> {
+        ThreadUtils.postToMain(() -> {
             //竞价失败时上报给广告对象
             reportRewardState(success);
         });
@@ -168,7 +168,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
      */
     @Override
     public void showAd(Activity activity) {
-        BaseAdView.runOnUiThread(() -> {
+        ThreadUtils.postToMain(() -> {
             showRewardVideo();
         });
     }
@@ -176,9 +176,9 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unlike the splash adapter, destroying the ad is posted through runOnUiThread rather than
+        // Unlike the splash adapter, destroying the ad is posted to the main thread rather than
         // done inline.
-        BaseAdView.runOnUiThread(() -> {
+        ThreadUtils.postToMain(() -> {
             destroyAd();
         });
     }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import support.BaseAdView;
+import app.util2.ThreadUtils;
 import support.CompressEngine;
 
 /**
@@ -66,7 +66,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        BaseAdView.runOnUiThread(() -> {
+        ThreadUtils.postToMain(() -> {
             renderView();
         });
     }
@@ -101,7 +101,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BaseAdView.runOnUiThread(() -> {
+        ThreadUtils.postToMain(() -> {
             releaseAd();
         });
     }

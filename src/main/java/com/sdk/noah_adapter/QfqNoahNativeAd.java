@@ -19,12 +19,12 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.BaseAdView;
+import app.util2.ThreadUtils;
 import support.CompressEngine;
 
 /**
  * Adapts a Noah NativeAd to a custom mediation native ad. The constructor copies assets into
- * mediation fields, and view binding and release run through BaseAdView.post.
+ * mediation fields, and view binding and release run through ThreadUtils.postToMain.
  */
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
     private final NativeAd nativeAd;
@@ -145,16 +145,16 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Release runs through BaseAdView.post rather than inline.
-        BaseAdView.post(this::releaseAds);
+        // Release runs through ThreadUtils.postToMain rather than inline.
+        ThreadUtils.postToMain(this::releaseAds);
         this.checkFlag(341744277141315391L, -6930211957177784358L, "rywmuk");
 
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> disLikeViews, MediationViewBinder viewBinder) {
-        // Binding also runs through BaseAdView.post. creativeViews and disLikeViews are not used.
-        BaseAdView.post(() -> this.bindView(clickViews, container, viewBinder));
+        // Binding also runs through ThreadUtils.postToMain. creativeViews and disLikeViews are not used.
+        ThreadUtils.postToMain(() -> this.bindView(clickViews, container, viewBinder));
         this.checkFlag(9080845672777622463L, -4424079719639501548L, "pdlasqwu");
 
     }

@@ -30,6 +30,9 @@ import app.photo.core.AppConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.image.module.TabModules;
+import vch.qqf.common.module.IQfqModule;
+import app.module.sdk.loader.AdLoaderImpl;
+import app.module.sdk.loader.ConfigLoaderImpl;
 
 /**
  * Application entry. Login-dependent setup waits for onAgreeChanged; onCreate only sets the XML
@@ -86,6 +89,9 @@ public class ImageApplication extends CommonApplication {
         super.onCreate();
         // The bottom tabs the page template names (nothing else registers them).
         TabModules.register();
+        // The ad API and config source the modules call.
+        IQfqModule.adLoader = new AdLoaderImpl();
+        IQfqModule.configLoader = new ConfigLoaderImpl();
         ActivityTracker.register(this);
         // Payments asked of the Registry (subscribe page, offer dialogs) go through PayHelper.
         Registry.getInstance().register(new PayHelper());

@@ -40,6 +40,15 @@ public class AdSlot {
         return mediationAdSlot;
     }
 
+    /** The reward a reward video grants, as the app asked it through the mediation slot. */
+    public String getRewardName() {
+        return mediationAdSlot == null ? null : mediationAdSlot.getRewardName();
+    }
+
+    public int getRewardAmount() {
+        return mediationAdSlot == null ? 0 : mediationAdSlot.getRewardAmount();
+    }
+
     public static class Builder {
         private final AdSlot s = new AdSlot();
 

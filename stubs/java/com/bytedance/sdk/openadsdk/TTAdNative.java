@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.util.Collections;
 
-/** Loads ads; each answer arrives on the main thread, as from the real SDK. */
+/** Loads ads; each answer arrives on the main thread, as from the real SDK. Code ids of a custom network go to its adapters. */
 public class TTAdNative {
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -71,6 +71,9 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        if (StandInCustomNetworks.loadRewardVideo(context, slot, listener)) {
+            return;
+        }
         main.post(() -> {
             String refusal = StandInNetwork.refusal(slot);
             if (refusal != null) {
@@ -95,6 +98,9 @@ public class TTAdNative {
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        if (StandInCustomNetworks.loadExpress(context, slot, listener)) {
+            return;
+        }
         main.post(() -> {
             String refusal = StandInNetwork.refusal(slot);
             if (refusal != null) {
@@ -107,6 +113,9 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMillis) {
+        if (StandInCustomNetworks.loadSplash(context, slot, listener)) {
+            return;
+        }
         main.post(() -> {
             String refusal = StandInNetwork.refusal(slot);
             if (refusal != null) {

@@ -45,7 +45,11 @@ public class ButtonWebActivity extends WebPageActivity {
         retryButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         retryButton.setTextSize(18);
         retryButton.setTextColor(Color.WHITE);
-        retryButton.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        // The colour is a hidden string: an empty one (not decoded) is skipped rather than parsed.
+        String buttonColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!buttonColor.isEmpty()) {
+            retryButton.setBackgroundColor(Color.parseColor(buttonColor));
+        }
         retryButton.setGravity(Gravity.CENTER);
         logStep(-1119687451, false);
         parentView.addView(retryButton, params);

@@ -675,13 +675,17 @@ public class CheckinActivity extends AppCompatActivity {
         String fullText = StringDecoder.decode(new byte[]{}, new byte[]{}) + letters + number + StringDecoder.decode(new byte[]{}, new byte[]{}) + tierLabel + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder spannableString = new SpannableStringBuilder(fullText);
         // 为档位文案设置颜色
-        spannableString.setSpan(
-                new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                ,
-                14,
-                14 + tierLabel.length(),
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-        );
+        // With the texts hidden (empty), the label and its colour are empty and offset 14 lies past the text:
+        // the colour is applied only to a label that is there.
+        if (tierLabel.length() > 0 && fullText.length() >= 14 + tierLabel.length()) {
+            spannableString.setSpan(
+                    new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    ,
+                    14,
+                    14 + tierLabel.length(),
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            );
+        }
 
         broadcastText.setText(spannableString);
 

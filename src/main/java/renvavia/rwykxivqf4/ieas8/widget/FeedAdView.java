@@ -187,6 +187,7 @@ public class FeedAdView extends FrameLayout {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();
+                    setVisibility(VISIBLE);
                     if (listener != null) {
                         listener.onAdShow();
                     }
@@ -203,6 +204,8 @@ public class FeedAdView extends FrameLayout {
                 @Override
                 public void onError(int code, String msg) {
                     super.onError(code, msg);
+                    // no ad: the view collapses (as NativeFeedAdView does)
+                    setVisibility(GONE);
                     if (listener != null) {
                         listener.onError(code, msg);
                     }

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
  * One bottom tab of the main screen. The app registers its module classes by the page template's
@@ -19,6 +21,9 @@ public abstract class IQfqModule {
 
     public static final Map<String, Class<? extends IQfqModule>> moduleMap = new HashMap<>();
     public static final Set<String> splashWhiteList = new HashSet<>();
+    /** The app's ad API and config source for the modules, registered by the app beside its module classes. */
+    public static QfqAdLoader adLoader;
+    public static QfqConfigInterfaceLoader configLoader;
 
     private QfqModuleConfig config;
     private boolean showing;

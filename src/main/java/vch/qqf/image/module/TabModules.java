@@ -15,13 +15,32 @@ public class TabModules {
             {"video", "vch.qqf.image.module.VideoModule"},
     };
 
+    /** The skill and ID-photo pages, all shown by ReviewModule. */
+    private static final String REVIEW = "vch.qqf.image.module.ReviewModule";
+    private static final String[] SKILLS = {"age", "comic", "fix", "hairstyle"};
+    private static final String[] REVIEW_PAGES = {"native_index", "native_single_bg_replace", "native_photo_guide",
+            "native_id_photo_setting", "native_id_photo_history", "native_id_photo_message",
+            "native_examine_bg_replace", "native_examine_photo_location"};
+
     public static void register() {
         for (String[] tab : TABS) {
-            try {
-                IQfqModule.moduleMap.put(tab[0], Class.forName(tab[1]).asSubclass(IQfqModule.class));
-            } catch (ClassNotFoundException | ClassCastException ignored) {
-                // not in this build
-            }
+            register(tab[0], tab[1]);
+        }
+        for (String skill : SKILLS) {
+            register("native_single_" + skill, REVIEW);
+            register("native_main_plus_" + skill, REVIEW);
+            register("native_three_" + skill, REVIEW);
+        }
+        for (String page : REVIEW_PAGES) {
+            register(page, REVIEW);
+        }
+    }
+
+    private static void register(String name, String moduleClass) {
+        try {
+            IQfqModule.moduleMap.put(name, Class.forName(moduleClass).asSubclass(IQfqModule.class));
+        } catch (ClassNotFoundException | ClassCastException ignored) {
+            // not in this build
         }
     }
 }

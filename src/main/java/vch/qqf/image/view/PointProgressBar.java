@@ -77,6 +77,7 @@ public class PointProgressBar extends View {
 
         pointXs = new ArrayList<>(); // 保存各个点的x坐标
         selectedIndices = new HashSet<>(); // 被选中的 点下标
+        initPaints(); // 初始化画笔们
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs) {
@@ -101,8 +102,8 @@ public class PointProgressBar extends View {
         selectedIndices = new HashSet<>(); // 被选中的 点下标
 
 
-        // Only this constructor creates the paints, and updateTextBounds and onDraw both use them,
-        // so the paints must exist before labels are set.
+        // updateTextBounds and onDraw both use the paints, so every constructor creates them
+        // before labels are set.
         initPaints(); // 初始化画笔们
 
     }
@@ -127,6 +128,7 @@ public class PointProgressBar extends View {
 
         pointXs = new ArrayList<>(); // 保存各个点的x坐标
         selectedIndices = new HashSet<>(); // 被选中的 点下标
+        initPaints(); // 初始化画笔们
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr,
@@ -150,6 +152,7 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>(); // 每个点对应的文字
         pointXs = new ArrayList<>(); // 保存各个点的x坐标
         selectedIndices = new HashSet<>(); // 被选中的 点下标
+        initPaints(); // 初始化画笔们
     }
 
 

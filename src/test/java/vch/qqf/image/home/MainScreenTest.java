@@ -79,6 +79,28 @@ public class MainScreenTest {
         assertEquals(pager, root.getChildAt(0));
     }
 
+    /** Issue 13 job 2: a tap on a tab of the tab bar switches the pager to that module's page. */
+    @Test
+    public void tappingTheVideoTabShowsTheVideoPage() throws Exception {
+        MainActivity main = startToMain();
+        ModulePagerView pager = main.mTabPager;
+        int video = pager.getModulePosByName("video");
+        ViewGroup tabs = pager.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(video).findViewById(R.id.content).performClick();
+        AppRunner.waitFor(() -> pager.getCurPageIndex() == video, 5000);
+
+        assertEquals(video, pager.getCurPageIndex());
+        assertTrue(pager.getModule(video).isShowing());
+        assertTrue(!pager.getModuleByName("home").isShowing());
+        Fragment shown = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                shown = f;
+            }
+        }
+        assertTrue(String.valueOf(shown), shown instanceof vch.qqf.image.home.video.VideoMixFragment);
+    }
+
     @Test
     public void homeTabListsTheBackendsBackgroundTypes() throws Exception {
         MainActivity main = startToMain();

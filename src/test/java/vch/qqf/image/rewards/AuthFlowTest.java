@@ -1,11 +1,11 @@
 package vch.qqf.image.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,30 +17,22 @@ import java.util.List;
 import app.verify.flow.AuthFlow;
 import app.verify.flow.VerifyCallback;
 import backend.BackendServer;
-import vch.qqf.image.testing.Backend;
+import net.probe.UrlFilter;
+import vch.qqf.image.testing.BackendRule;
 
 /**
- * Phone-number verification with the backend's token, on a phone without the operator's service (the fusion
- * auth stand-in): the failure reaches the caller's callback.
+ * Phone-number verification: its token and result calls go through the report sender, whose path suffixes and
+ * keys are hidden. The token request reaches the report server's bare base path and its answer holds no token, so
+ * the verification stops before the operator's SDK; a verification result is reported the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFlowTest {
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        RewardsTesting.initStore();
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = BackendRule.started();
 
     @Test
-    public void theOperatorFailureReachesTheCallback() throws Exception {
+    public void theTokenIsAskedFromTheReportServerAndTheFlowStopsThere() throws Exception {
         // the ad SDK set up out of debug (as a release app), so it is not in
         // platform mode and the verification token is used
         ads.manager.AdManager2.getInstance().setConfig(new sdk.AdSdkConfig.Builder().debug(false).build());
@@ -73,8 +65,24 @@ public class AuthFlowTest {
             }
         });
 
-        RewardsTesting.await(() -> !results.isEmpty());
-        assertEquals(1, RewardsTesting.count(server, "auth/token"));
-        assertEquals("failure:无法连接运营商网络", results.get(0));
+        RewardsTesting.await(() -> RewardsTesting.count(backend.server(), "/") == 1);
+        RewardsTesting.settle();
+        BackendServer.Request token = RewardsTesting.last(backend.server(), "/");
+        assertEquals("GET", token.method);
+        assertEquals("/", token.path);
+        // the token path's suffix and the token's keys are hidden: the answer holds no token, so the operator's
+        // verification never starts and nothing reaches the callback
+        assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void theVerificationResultGoesOutThroughTheReportSender() throws Exception {
+        List<?> reports = (List<?>) backend.server().state.get("report.bodies");
+        UrlFilter.getCache().saveResult("本机号码校验", 1);
+        RewardsTesting.await(() -> !reports.isEmpty());
+        // the report's path suffix and keys are hidden: it reaches the report server's bare base path
+        BackendServer.Request report = RewardsTesting.last(backend.server(), "/");
+        assertEquals("/", report.path);
+        assertEquals("POST", report.method);
     }
 }

@@ -7,8 +7,8 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,27 +20,20 @@ import java.util.List;
 
 import app.withdraw.WithdrawManager;
 import app.withdraw2.AlipayWithdrawManager;
-import backend.BackendServer;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** Binding a withdraw account on a phone without WeChat or Alipay. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.started();
     private Activity activity;
     private final List<Object> results = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
-        RewardsTesting.initStore();
-        server = Backend.start();
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -56,10 +49,10 @@ public class BindingTest {
         RewardsTesting.await(() -> !results.isEmpty());
 
         // the withdraw list was asked for the bind state; the account is not bound, and Alipay can't authorise here
-        assertEquals(1, RewardsTesting.count(server, "Withdraw/WithdrawList2"));
+        assertEquals(1, RewardsTesting.count(backend.server(), "Withdraw/WithdrawList2"));
         assertEquals("[false]", results.toString());
         assertEquals(1, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
-        assertEquals(0, RewardsTesting.count(server, "Withdraw/Withdraw2"));
+        assertEquals(0, RewardsTesting.count(backend.server(), "Withdraw/Withdraw2"));
         assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
         assertFalse(manager.canWithdraw());
     }

@@ -10,8 +10,7 @@ import android.os.Looper;
 
 import com.brivatra.core.entity.CheckinConfig;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +19,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import backend.BackendServer;
 import com.telrevo.app.ui.NewcomerRewardActivity;
 import user.UserManager;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /**
  * The newcomer reward page claims by itself when its countdown ends and hands the result back. Its settings are
@@ -34,23 +32,13 @@ import vch.qqf.image.testing.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        RewardsTesting.initStore();
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = BackendRule.started();
 
     @Test
     public void autoClaimAfterTheCountdownReturnsOk() throws Exception {
         String answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(server.baseUrl() + "Home/GetCheckinSetting").build()).execute().body().string();
+                .url(backend.server().baseUrl() + "Home/GetCheckinSetting").build()).execute().body().string();
         CheckinConfig config = QfqStringUtil.fromJson(
                 new org.json.JSONObject(answer).getJSONObject("model").toString(), CheckinConfig.class);
         config.setAutoGetVideo(true);

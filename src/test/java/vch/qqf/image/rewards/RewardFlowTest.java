@@ -7,8 +7,7 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,27 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.turntable.WithdrawManager;
 import backend.BackendServer;
-import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** The reward flow MainActivity starts: no-video flag at the backend (once), then the award state. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFlowTest {
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        // a new process: not signed in yet, so the config profile is still missing
-        AppRunner.freshProcess();
-        RewardsTesting.initStore();
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    // a new process: not signed in yet, so the config profile is still missing
+    @Rule
+    public final BackendRule backend = BackendRule.inFreshProcess();
 
     @Test
     public void startSetsTheNoVideoFlagOnceThenAsksTheAwardState() throws Exception {
@@ -44,17 +31,17 @@ public class RewardFlowTest {
         WithdrawManager.setLoading(false);
 
         WithdrawManager.startRewardFlow(activity, true);
-        RewardsTesting.await(() -> RewardsTesting.count(server, "api/hong-bao-withdraw/is-award") == 1);
+        RewardsTesting.await(() -> RewardsTesting.count(backend.server(), "api/hong-bao-withdraw/is-award") == 1);
         RewardsTesting.settle();
 
-        BackendServer.Request flag = RewardsTesting.last(server, "Home/SetMemberFlag");
+        BackendServer.Request flag = RewardsTesting.last(backend.server(), "Home/SetMemberFlag");
         assertEquals("npvideo=novideo", flag.json().get("value").getAsString());
         assertEquals(100, flag.json().get("type").getAsInt());
         assertTrue(MMKV.defaultMMKV().decodeBool("HAS_NO_VIDEO_TAG", false));
 
         // the run released its guard; the flag is cached, so the next run goes straight to the award state
         WithdrawManager.startRewardFlow(activity, false);
-        RewardsTesting.await(() -> RewardsTesting.count(server, "api/hong-bao-withdraw/is-award") == 2);
-        assertEquals(1, RewardsTesting.count(server, "Home/SetMemberFlag"));
+        RewardsTesting.await(() -> RewardsTesting.count(backend.server(), "api/hong-bao-withdraw/is-award") == 2);
+        assertEquals(1, RewardsTesting.count(backend.server(), "Home/SetMemberFlag"));
     }
 }

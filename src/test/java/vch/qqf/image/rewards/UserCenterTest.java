@@ -10,8 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.telrevo.app.ui.UserCenterFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,27 +21,15 @@ import java.time.LocalDate;
 
 import app.share.LoginState;
 import app.sdk.core.manager.SdkManager;
-import backend.BackendServer;
 import vch.qqf.image.R;
-import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** The "me" tab shows the coins the backend holds for the signed-in user; signed out, it shows the app instead. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        AppRunner.freshProcess();
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = BackendRule.inFreshProcess();
 
     private FragmentActivity showTab() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -53,9 +40,9 @@ public class UserCenterTest {
 
     @Test
     public void showsTheBackendsCoins() throws Exception {
-        server.state.put("rewards.coins", 12345);
-        server.state.put("rewards.todayCoins", 300);
-        server.state.put("rewards.coinsDay", LocalDate.now().toString());
+        backend.server().state.put("rewards.coins", 12345);
+        backend.server().state.put("rewards.todayCoins", 300);
+        backend.server().state.put("rewards.coinsDay", LocalDate.now().toString());
         SdkManager.getInstance().start(RuntimeEnvironment.getApplication());
         RewardsTesting.await(() -> SdkManager.getInstance().isSuccess());
         LoginState.getInstance().setLoggedIn(true);
@@ -65,7 +52,7 @@ public class UserCenterTest {
         RewardsTesting.await(() -> "12345".contentEquals(total.getText()));
         assertEquals("300", ((TextView) host.findViewById(R.id.dailyBeanTv)).getText().toString());
         assertEquals(View.VISIBLE, host.findViewById(R.id.moneyInfoPnl).getVisibility());
-        assertTrue(RewardsTesting.count(server, "User/Info") >= 1);
+        assertTrue(RewardsTesting.count(backend.server(), "User/Info") >= 1);
     }
 
     @Test

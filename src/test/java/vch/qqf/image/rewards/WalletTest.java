@@ -6,18 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.turntable.WithdrawManager;
-import backend.BackendServer;
 import vch.qqf.common_library.reward.QfqWalletDialog;
-import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /**
  * The withdraw entry (home menu row / web bridge) opens the native wallet, which asks the backend for the
@@ -26,19 +23,8 @@ import vch.qqf.image.testing.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        AppRunner.freshProcess();
-        RewardsTesting.initStore();
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = BackendRule.inFreshProcess();
 
     @Test
     public void withdrawEntryOpensTheWalletWithTheBackendsList() throws Exception {
@@ -49,8 +35,8 @@ public class WalletTest {
         assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
         assertEquals("相机首页", wallet.getStringExtra("STATISTICS"));
         Activity page = Robolectric.buildActivity(QfqWalletDialog.class, wallet).setup().get();
-        RewardsTesting.await(() -> RewardsTesting.count(server, "Withdraw/WithdrawList2") == 1);
-        assertEquals("2", RewardsTesting.last(server, "Withdraw/WithdrawList2").query.get("dv"));
+        RewardsTesting.await(() -> RewardsTesting.count(backend.server(), "Withdraw/WithdrawList2") == 1);
+        assertEquals("2", RewardsTesting.last(backend.server(), "Withdraw/WithdrawList2").query.get("dv"));
         assertEquals(false, page.isFinishing());
     }
 }

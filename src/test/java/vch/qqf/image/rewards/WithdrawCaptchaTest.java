@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,25 +19,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.sdk.core.module.activity.dialog.CaptchaActivity;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
-import backend.BackendServer;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** A withdraw the backend answers 423 goes through the captcha and is sent once more; the payout is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawCaptchaTest {
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        RewardsTesting.initStore();
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = BackendRule.started();
 
     @Test
     public void captchaThenOneRetryThenRefused() throws Exception {
@@ -56,9 +44,9 @@ public class WithdrawCaptchaTest {
         RewardsTesting.await(() -> !"none".equals(result.get()));
 
         assertNull(result.get());
-        assertEquals(2, RewardsTesting.count(server, "Withdraw/Withdraw2"));
-        assertEquals(3000, RewardsTesting.last(server, "Withdraw/Withdraw2").json().get("coin").getAsInt());
-        assertEquals(2, ((java.util.List<?>) server.state.get("rewards.withdrawRequests")).size());
+        assertEquals(2, RewardsTesting.count(backend.server(), "Withdraw/Withdraw2"));
+        assertEquals(3000, RewardsTesting.last(backend.server(), "Withdraw/Withdraw2").json().get("coin").getAsInt());
+        assertEquals(2, ((java.util.List<?>) backend.server().state.get("rewards.withdrawRequests")).size());
         assertEquals("Forbidden", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.json.JSONObject;
+
 import backend.BackendServer;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
@@ -37,8 +39,7 @@ public class CloudSkillTest {
         }
     }
 
-    @Test
-    public void aFailedFixShowsTheErrorAndCanBeRetried() throws Exception {
+    private void startBackend() throws Exception {
         AppRunner.freshProcess();
         app.main.base.SdkApplication.instance = RuntimeEnvironment.getApplication();
         app.main.base.SdkApplication.appContext = RuntimeEnvironment.getApplication();
@@ -48,6 +49,11 @@ public class CloudSkillTest {
         toast.setAccessible(true);
         toast.set(null, null);
         server = Backend.start();
+    }
+
+    @Test
+    public void aFailedFixShowsTheErrorAndCanBeRetried() throws Exception {
+        startBackend();
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.GRAY);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "old.png");
@@ -71,5 +77,37 @@ public class CloudSkillTest {
         fix.findViewById(R.id.tv_fix).performClick();
         assertTrue(AppRunner.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
         assertEquals(error, ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A template list as the backend's model holds it (the app reads it under a hidden key, so this is handed in):
+     * the comic's algoType extra preselects its row, counted in rows, not items; an age row is asked for by age.
+     */
+    @Test
+    public void templateRowsPickTheirStyleOrAgeAndAskTheCloud() throws Exception {
+        startBackend();
+        String base = "http://127.0.0.1/photo/img/";
+        JSONObject comics = new JSONObject("{tab:['卡通人物'],data:[{data:{a:'" + base + "comic_anu.png',b:'" + base
+                + "comic_3d.png'}},{data:{c:'" + base + "comic_sketch.png'}}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
+                .putExtra("img_path", "/none.png").putExtra("algoType", "sketch");
+        ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
+        comic.handlePhotoInfo(comics);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(4, comic.adapter.getItemCount());
+        assertEquals("sketch", comic.adapter.getSelectedItem().algoType);
+        // the style is asked of the Aliyun service, whose temporary credentials come first
+        assertTrue(comic.loadingDialog.isShowing());
+        assertTrue(AppRunner.waitFor(() -> server.requests.stream().anyMatch(r -> r.path.endsWith("Aliyun/GetStsTokenV2"))
+                && !comic.loadingDialog.isShowing(), 10000));
+
+        AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, intent).setup().get();
+        age.handlePhotoInfo(new JSONObject("{data:[{data:{a:'" + base + "age_30.png'}},{data:{b:'" + base + "age_70.png'}}]}"));
+        assertEquals("70岁", age.adapter.getItem(2).name);
+        age.onItemSelected(2);
+        assertEquals(70, age.adapter.getSelectedItem().age);
+        // the age change goes to Tencent Cloud, signed by the backend first
+        assertTrue(AppRunner.waitFor(() -> server.requests.stream().anyMatch(r -> r.path.endsWith("Tencent/SignV3")
+                && r.body != null && r.body.contains("ChangeAgePic")), 10000));
     }
 }

@@ -51,6 +51,35 @@ public final class AppRunner {
         RuntimeEnvironment.getApplication().onCreate();
     }
 
+    /**
+     * More of a new process, after {@link #freshProcess()}: the remote config's listeners (ConfigFetcher's own
+     * sign-in listener went with SdkManager's callbacks), the membership and offer state, and the ad SDK not yet
+     * started (the consent start starts it again).
+     */
+    public static void freshConfigAndAds() {
+        try {
+            java.lang.reflect.Constructor<app.config.ConfigFetcher> ctor = app.config.ConfigFetcher.class.getDeclaredConstructor();
+            ctor.setAccessible(true);
+            set(app.config.ConfigFetcher.getInstance(), "listeners", get(ctor.newInstance(), "listeners"));
+            setStatic(app.pay.CameraVipManager.class, "instance", null);
+            setStatic(app.subscribe.DiscountManager.class, "instance", null);
+            setStatic(ads.manager.AdManager2.class, "instance", null);
+            for (String flag : new String[]{"started", "blocked", "paused"}) {
+                set(adapi.AdConfigManagerApi.getInstance(), flag, false);
+            }
+            setStatic(app.ads3.TimeSync.class, "synced", false);
+            setStatic(app.ads3.TimeSync.class, "listener", null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
     private static Object get(Object target, String name) throws ReflectiveOperationException {
         java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);

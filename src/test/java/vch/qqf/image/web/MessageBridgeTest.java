@@ -49,4 +49,20 @@ public class MessageBridgeTest {
         ((WebViewBridge) attached).postMessage("{}");
         assertTrue(handled.isEmpty());
     }
+
+    @Test
+    public void x5BridgeIsAttachedAndPassesConsoleLines() throws Throwable {
+        // the X5 page's and web tab's twin (app.bridge.JsBridge) on Tencent's web view
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.tencent.smtt.sdk.WebView webView = new com.tencent.smtt.sdk.WebView(activity);
+        app.bridge.JsBridge bridge = new app.bridge.JsBridge(activity, webView);
+        WebView inner = (WebView) webView.getView();
+        assertSame(bridge, shadowOf(inner).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+        List<String> console = new ArrayList<>();
+        bridge.setConsoleListener(console::add);
+        bridge.receiveConsole("x5 says hi");
+        assertEquals(List.of("x5 says hi"), console);
+        bridge.postMessage(null);
+    }
 }

@@ -241,7 +241,8 @@ public class BrowserActivity extends SwipeBackActivity implements WebHost, Activ
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             targetUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceHelper.isNullOrEmpty(configJson)) {
+        // The url and config extras' keys are hidden strings: where they come out equal, the config slot holds the url.
+        if (!DeviceHelper.isNullOrEmpty(configJson) && configJson.startsWith("{")) {
             pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
     }

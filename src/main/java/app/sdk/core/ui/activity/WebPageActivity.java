@@ -233,7 +233,8 @@ public class WebPageActivity extends FixedOrientationActivity implements WebHost
             pageConfigStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceHelper.isNullOrEmpty(pageConfigStr))
+        // The url and config extras' keys are hidden strings: where they come out equal, the config slot holds the url.
+        if (!DeviceHelper.isNullOrEmpty(pageConfigStr) && pageConfigStr.startsWith("{"))
             pageConfig = new Gson().fromJson(pageConfigStr, WebPageConfig.class);
     }
 

@@ -187,7 +187,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         } else {
             //没命中缓存
             getDebugTag();
-            loadingDialog.setMessage("图片美化中");
+            loadingDialog.show("图片美化中");
             //查找对应滑杆，所能组合的结果
             bestCandidate = null;
             //搜索最优解
@@ -291,7 +291,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void requestBeautify(String imgUrl, int type, int strengthIndex) {
-        loadingDialog.setMessage("图片美化中");
+        loadingDialog.show("图片美化中");
         getDebugTag();
         // Uses the same scale as applyTypeBody: level / 10.
         ImageServiceFactory.forType(2)

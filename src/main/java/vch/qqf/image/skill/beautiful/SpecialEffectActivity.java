@@ -284,8 +284,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if (TextUtils.isEmpty(cover.cover)) {
                 if (effectImage != null) {
                     effectImage.setVisibility(View.INVISIBLE);
-                    return;
                 }
+                return;
             }
             sampleFlag(0.70036644F);
             loadEffect(cover.content);// 根据人脸检测结果加载特效

@@ -1,0 +1,91 @@
+package adapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.Map;
+
+import app.ads2.ActivityLauncher;
+import app.jsbridge2.AdJsBridge;
+import app.sdk.core.module.activity.dialog.AdActivity;
+import backend.BackendServer;
+import sdk.ads.core.shell.ui.HostActivity;
+import web.WebHost;
+
+/** Issue 13 job 4: the shell screen that shows a named page, and the screen a web page opens for an interstitial. */
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+
+    public static class Page extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+            return new TextView(inflater.getContext());
+        }
+    }
+
+    private static HostActivity host(String actionClass) {
+        Activity from = AdTestSupport.screen();
+        new ActivityLauncher().launch(from, actionClass);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(HostActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void hostShowsTheNamedPageOrCloses() {
+        HostActivity shown = host(Page.class.getName());
+        assertTrue(shown.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof Page);
+        assertFalse(shown.isFinishing());
+
+        assertTrue(host("no.such.Page").isFinishing());
+    }
+
+    @Test
+    public void interactionScreenShowsItsAdThenCloses() throws Exception {
+        AdTestSupport.freshAdProcess();
+        BackendServer server = AdTestSupport.backendWithAds(Map.of("interaction", "in_600"));
+        try {
+            AdTestSupport.consentGiven();
+            assertTrue(AdTestSupport.waitForAds());
+            Activity page = AdTestSupport.screen();
+            new AdJsBridge(new WebHost() {
+                public Activity getActivity() { return page; }
+                public void onReady() { }
+                public void setupPageConfig(String json) { }
+                public void onAdReady(String extra, String url) { }
+                public void onVideoAction(int type, String data) { }
+                public void onCaptchaResult(boolean ok, String message) { }
+                public void onLoadFailed() { }
+            }).openInteractionDialog("task_insert", 3, "");
+            Intent started = shadowOf(page).getNextStartedActivity();
+            assertEquals(AdActivity.class.getName(), started.getComponent().getClassName());
+
+            AdActivity screen = Robolectric.buildActivity(AdActivity.class, started).setup().get();
+            AdTestSupport.waitFor(() -> ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() > 0, 5000);
+            assertFalse(screen.isFinishing());
+            // the interstitial closes by itself; the screen goes with it
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertTrue(screen.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -9,7 +9,6 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.util.Iterator;
 
 import ads.manager.AdManager2;
@@ -27,14 +26,11 @@ import app.sdk.core.data.bean.AdSlot2;
 import app.sdk.core.data.bean.UserInfo;
 import app.sdk.core.module.risk.RiskActivity;
 import net.probe.Callback2;
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 import user.UserManager;
 
 /**
@@ -321,25 +317,7 @@ public class AdConfigManagerApi {
     }
 
     private void enqueue(Request request, Callback2 callback) {
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                fail(callback, -1, String.valueOf(e.getMessage()));
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() == null ? "" : response.body().string();
-                if (callback == null) {
-                    return;
-                }
-                if (response.isSuccessful()) {
-                    callback.onSuccess(text);
-                } else {
-                    callback.onError(response.code(), response.message(), text);
-                }
-            }
-        });
+        app.http.HttpClientImpl.enqueue(client, request, callback);
     }
 
     private static void fail(Callback2 callback, int code, String message) {

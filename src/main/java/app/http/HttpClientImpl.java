@@ -35,7 +35,8 @@ public class HttpClientImpl implements Sender {
         return builder.build();
     }
 
-    private void enqueue(Request request, Callback2 callback) {
+    /** Runs the request on OkHttp's threads and hands its answer to the callback as text (also for the ad API). */
+    public static void enqueue(OkHttpClient client, Request request, Callback2 callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -61,17 +62,17 @@ public class HttpClientImpl implements Sender {
 
     @Override
     public void sendRequest(String url, JSONObject json, Callback2 callback) {
-        enqueue(build(url, json == null ? null : json.toString()), callback);
+        enqueue(client, build(url, json == null ? null : json.toString()), callback);
     }
 
     @Override
     public void sendValued(String url, String body, Callback2 callback) {
-        enqueue(build(url, body), callback);
+        enqueue(client, build(url, body), callback);
     }
 
     @Override
     public void sendKeyed(String url, String query, Callback2 callback) {
-        enqueue(build(TextUtils.isEmpty(query) ? url : url + "?" + query, null), callback);
+        enqueue(client, build(TextUtils.isEmpty(query) ? url : url + "?" + query, null), callback);
     }
 
     @Override

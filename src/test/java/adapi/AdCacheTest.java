@@ -20,6 +20,7 @@ import java.util.Map;
 
 import app.sdk.core.data.bean.AdSlot2;
 import backend.BackendServer;
+import vch.qqf.image.testing.AppRunner;
 
 /** Issue 12 job 3: a preloaded full-screen ad is served from the cache once, then the cache refills. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +29,7 @@ public class AdCacheTest {
 
     @Before
     public void setUp() throws Exception {
-        AdTestSupport.freshAdProcess();
-        server = AdTestSupport.backendWithAds(Map.of("interactionfull", "if_1200"));
-        AdTestSupport.consentGiven();
-        assertTrue(AdTestSupport.waitForAds());
+        server = AdTestSupport.adsReady(Map.of("interactionfull", "if_1200"));
     }
 
     @After
@@ -56,7 +54,7 @@ public class AdCacheTest {
                 events.add("error:" + message);
             }
         });
-        AdTestSupport.waitFor(() -> !events.isEmpty(), 5000);
+        AppRunner.waitFor(() -> !events.isEmpty(), 5000);
         assertEquals(List.of("cached"), events);
         assertTrue(loader.isFullScreenAdReady("game_full"));
         assertEquals(1200.0, loader.checkAdStatus(7, "game_full").getEcpm(), 0.001);
@@ -80,11 +78,11 @@ public class AdCacheTest {
         }, true);
         for (int i = 0; i < 20 && !events.contains("closed"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            AdTestSupport.waitFor(() -> events.contains("closed"), 50);
+            AppRunner.waitFor(() -> events.contains("closed"), 50);
         }
 
         assertEquals(List.of("cached", "show:1200", "closed"), events);
         // the served ad left the cache and a new one was fetched in its place
-        assertTrue(AdTestSupport.waitFor(() -> loader.isFullScreenAdReady("game_full"), 5000));
+        assertTrue(AppRunner.waitFor(() -> loader.isFullScreenAdReady("game_full"), 5000));
     }
 }

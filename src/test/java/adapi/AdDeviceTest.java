@@ -18,6 +18,7 @@ import app.device.AdStrategy;
 import app.device.DeviceHelper;
 import backend.AdRoutes;
 import backend.BackendServer;
+import vch.qqf.image.testing.AppRunner;
 
 /** Issue 18: the session gate and the environment report of the ad start-up; the weighted unit choice. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +40,10 @@ public class AdDeviceTest {
     public void unflaggedConfigSendsTheEnvironmentReportAndKeepsTheSessionClosed() {
         server.state.put(AdRoutes.AFT, "00");
         AdTestSupport.consentGiven();
-        assertTrue(AdTestSupport.waitFor(() -> AdManager2.getInstance().getAdConfig() != null, 15000));
+        assertTrue(AppRunner.waitFor(() -> AdManager2.getInstance().getAdConfig() != null, 15000));
         assertFalse(DeviceHelper.isSessionValid());
         // reportAdTurn: the ft/aft flags are off, so the device, environment and install report goes out
-        assertTrue(AdTestSupport.waitFor(() -> !AdRoutes.list(server, AdRoutes.EVENTS).isEmpty(), 15000));
+        assertTrue(AppRunner.waitFor(() -> !AdRoutes.list(server, AdRoutes.EVENTS).isEmpty(), 15000));
     }
 
     @Test

@@ -27,6 +27,7 @@ import backend.BackendServer;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.image.R;
+import vch.qqf.image.testing.AppRunner;
 
 /** Issue 12 jobs 4 and 5: the modules' ad API and config source the app registers, and the coin dialog before a module's video. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +36,7 @@ public class AdModuleApiTest {
 
     @Before
     public void setUp() throws Exception {
-        AdTestSupport.freshAdProcess();
-        server = AdTestSupport.backendWithAds(Map.of("interaction", "in_700"));
-        AdTestSupport.consentGiven();
-        assertTrue(AdTestSupport.waitForAds());
+        server = AdTestSupport.adsReady(Map.of("interaction", "in_700"));
     }
 
     @After
@@ -64,7 +62,7 @@ public class AdModuleApiTest {
         });
         for (int i = 0; i < 20 && events.size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            AdTestSupport.waitFor(() -> events.size() >= 2, 50);
+            AppRunner.waitFor(() -> events.size() >= 2, 50);
         }
 
         assertEquals(List.of("show", "finish"), events);
@@ -92,7 +90,7 @@ public class AdModuleApiTest {
         List<org.json.JSONObject> answers = new ArrayList<>();
 
         IQfqModule.configLoader.fetchWithdrawConfigData(answers::add);
-        AdTestSupport.waitFor(() -> !answers.isEmpty(), 5000);
+        AppRunner.waitFor(() -> !answers.isEmpty(), 5000);
 
         assertEquals(1, answers.size());
         assertTrue(answers.get(0).optJSONObject("model").optBoolean("aliPayEveryDayWithdrawOnOff"));

@@ -30,6 +30,7 @@ import app.sdk.core.module.activity.dialog.AdActivity;
 import backend.BackendServer;
 import sdk.ads.core.shell.ui.HostActivity;
 import web.WebHost;
+import vch.qqf.image.testing.AppRunner;
 
 /** Issue 13 job 4: the shell screen that shows a named page, and the screen a web page opens for an interstitial. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +80,7 @@ public class AdScreensTest {
             assertEquals(AdActivity.class.getName(), started.getComponent().getClassName());
 
             AdActivity screen = Robolectric.buildActivity(AdActivity.class, started).setup().get();
-            AdTestSupport.waitFor(() -> ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() > 0, 5000);
+            AppRunner.waitFor(() -> ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() > 0, 5000);
             assertFalse(screen.isFinishing());
             // the interstitial closes by itself; the screen goes with it
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -1,7 +1,6 @@
 package adapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +21,7 @@ import ads.AdLoadCallback;
 import ads.AdViewConfig;
 import app.advert.display.helper.AdDisplayHelper;
 import backend.BackendServer;
+import vch.qqf.image.testing.AppRunner;
 
 /** Issue 12 job 2: a reward video and a full-screen video through the display API report show, then success. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +30,7 @@ public class AdShowTest {
 
     @Before
     public void setUp() throws Exception {
-        AdTestSupport.freshAdProcess();
-        server = AdTestSupport.backendWithAds(Map.of("reward", "rw_900", "fullscreen", "fs_1500"));
-        AdTestSupport.consentGiven();
-        assertTrue(AdTestSupport.waitForAds());
+        server = AdTestSupport.adsReady(Map.of("reward", "rw_900", "fullscreen", "fs_1500"));
     }
 
     @After
@@ -58,7 +55,7 @@ public class AdShowTest {
     private static void playUntil(List<String> events, int count) {
         for (int i = 0; i < 100 && events.size() < count; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            AdTestSupport.waitFor(() -> events.size() >= count, 50);
+            AppRunner.waitFor(() -> events.size() >= count, 50);
         }
     }
 

@@ -20,6 +20,7 @@ import ads.manager.AdManager2;
 import app.sdk.core.data.bean.AdSlot2;
 import backend.AdRoutes;
 import backend.BackendServer;
+import vch.qqf.image.testing.AppRunner;
 
 /** Issue 12 job 1: the ad SDK starts from the app's consent step and fetches the server-signed ad config. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +57,7 @@ public class AdStartTest {
         server.state.put(AdRoutes.UNSIGNED, true);
         AdTestSupport.consentGiven();
 
-        assertTrue(AdTestSupport.waitFor(() -> AdManager2.getInstance().getAdConfig() != null, 15000));
+        assertTrue(AppRunner.waitFor(() -> AdManager2.getInstance().getAdConfig() != null, 15000));
         assertFalse(AdManager2.getInstance().isConfigValid());
         assertFalse(AdManager2.getInstance().isAftValid());
         Activity activity = AdTestSupport.screen();

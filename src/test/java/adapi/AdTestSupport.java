@@ -1,5 +1,7 @@
 package adapi;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
@@ -13,9 +15,7 @@ import app.calendar.ApplicationInitializer;
 import backend.AdRoutes;
 import backend.BackendServer;
 import org.robolectric.RuntimeEnvironment;
-import java.util.function.BooleanSupplier;
-import android.os.Looper;
-import static org.robolectric.Shadows.shadowOf;
+import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.Backend;
 
 /** Shared set-up of the ads tests: a fresh ad SDK process, the backend's ad console, the app's consent start. */
@@ -50,33 +50,23 @@ final class AdTestSupport {
         return server;
     }
 
+    /** A fresh ad process, the backend's ad console holding units, and the consent start until the ads are ready. */
+    static BackendServer adsReady(Map<String, String> units) throws Exception {
+        freshAdProcess();
+        BackendServer server = backendWithAds(units);
+        consentGiven();
+        assertTrue(waitForAds());
+        return server;
+    }
+
     /** The start's consent step (CommonApplication / BaseSplashActivity): the ad SDK starts here. */
     static void consentGiven() {
         ApplicationInitializer.initApplication(RuntimeEnvironment.getApplication());
     }
 
     static boolean waitForAds() {
-        return waitFor(() -> ads.manager.AdManager2.getInstance().getAdConfig() != null
+        return AppRunner.waitFor(() -> ads.manager.AdManager2.getInstance().getAdConfig() != null
                 && com.bytedance.sdk.openadsdk.TTAdSdk.isSdkReady(), 15000);
-    }
-
-    /** Runs the main looper until condition holds (HTTP answers come on other threads meanwhile). */
-    static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return condition.getAsBoolean();
     }
 
     /** The paths the backend served, for failure messages. */

@@ -23,6 +23,7 @@ import backend.BackendServer;
 import renvavia.rwykxivqf4.ieas8.widget.BannerAdView;
 import renvavia.rwykxivqf4.ieas8.widget.FeedAdView;
 import sdk.ad.core.ui.widget.DigitView;
+import vch.qqf.image.testing.AppRunner;
 
 /** Issue 13 job 1: the feed ad view shows the ad SDK's feed ad in itself, and collapses on no-fill; the banner view shows its banner or stays empty. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +38,7 @@ public class FeedAdViewTest {
     }
 
     private FeedAdView feedViewWith(String unit, List<String> events) throws Exception {
-        AdTestSupport.freshAdProcess();
-        server = AdTestSupport.backendWithAds(Map.of("feed", unit));
-        AdTestSupport.consentGiven();
-        assertTrue(AdTestSupport.waitForAds());
+        server = AdTestSupport.adsReady(Map.of("feed", unit));
         Activity activity = AdTestSupport.screen();
         FrameLayout page = new FrameLayout(activity);
         activity.setContentView(page);
@@ -61,7 +59,7 @@ public class FeedAdViewTest {
             }
         });
         page.addView(view);
-        AdTestSupport.waitFor(() -> !events.isEmpty(), 10000);
+        AppRunner.waitFor(() -> !events.isEmpty(), 10000);
         return view;
     }
 
@@ -103,10 +101,7 @@ public class FeedAdViewTest {
     }
 
     private BannerAdView bannerViewWith(String unit, List<Boolean> results) throws Exception {
-        AdTestSupport.freshAdProcess();
-        server = AdTestSupport.backendWithAds(Map.of("banner", unit));
-        AdTestSupport.consentGiven();
-        assertTrue(AdTestSupport.waitForAds());
+        server = AdTestSupport.adsReady(Map.of("banner", unit));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout page = new FrameLayout(activity);
         activity.setContentView(page);
@@ -114,7 +109,7 @@ public class FeedAdViewTest {
         view.setCallback(results::add);
         page.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         view.autoRefresh();
-        AdTestSupport.waitFor(() -> !results.isEmpty(), 10000);
+        AppRunner.waitFor(() -> !results.isEmpty(), 10000);
         return view;
     }
 

@@ -1,7 +1,6 @@
 package adapi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +24,7 @@ import ads.AdLoadCallback;
 import ads.AdViewConfig;
 import app.advert.display.helper.AdDisplayHelper;
 import backend.BackendServer;
+import vch.qqf.image.testing.AppRunner;
 
 /**
  * Issue 13 job 5: a reward video whose GroMore code id belongs to the Noah custom network ("noah_…") is loaded by
@@ -37,10 +37,7 @@ public class NoahAdapterTest {
 
     @Before
     public void setUp() throws Exception {
-        AdTestSupport.freshAdProcess();
-        server = AdTestSupport.backendWithAds(Map.of("reward", "noah_rw_900"));
-        AdTestSupport.consentGiven();
-        assertTrue(AdTestSupport.waitForAds());
+        server = AdTestSupport.adsReady(Map.of("reward", "noah_rw_900"));
     }
 
     @After
@@ -81,7 +78,7 @@ public class NoahAdapterTest {
         });
         for (int i = 0; i < 100 && events.size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            AdTestSupport.waitFor(() -> events.size() >= 2, 50);
+            AppRunner.waitFor(() -> events.size() >= 2, 50);
         }
 
         assertEquals(List.of("show:Noah ad · noah_rw_900", "response:true"), events);

@@ -21,6 +21,7 @@ import java.util.Map;
 import backend.BackendServer;
 import sdk.ad.core.ui.widget.PopupAdView;
 import vch.qqf.image.R;
+import vch.qqf.image.testing.AppRunner;
 
 /** Issue 13 job 3: the popup ad view loads once it is in its page, and its close button enables only after its countdown. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,21 +37,18 @@ public class PopupAdViewTest {
 
     @Test
     public void closeEnablesAfterCountdown() throws Exception {
-        AdTestSupport.freshAdProcess();
-        server = AdTestSupport.backendWithAds(Map.of("feed", "fd_800"));
-        AdTestSupport.consentGiven();
-        assertTrue(AdTestSupport.waitForAds());
+        server = AdTestSupport.adsReady(Map.of("feed", "fd_800"));
         Activity activity = AdTestSupport.screen();
         FrameLayout page = new FrameLayout(activity);
         activity.setContentView(page);
 
         PopupAdView popup = new PopupAdView(activity, null, "popup_home", false);
         page.addView(popup);
-        AdTestSupport.waitFor(() -> popup.findViewById(R.id.qfq_pop_ad_close_rl) != null, 5000);
+        AppRunner.waitFor(() -> popup.findViewById(R.id.qfq_pop_ad_close_rl) != null, 5000);
         View close = popup.findViewById(R.id.qfq_pop_ad_close_rl);
         assertNotNull(AdTestSupport.seen(server), close);
         assertTrue(popup.getParent() == page);
-        AdTestSupport.waitFor(() -> false, 1000);
+        AppRunner.waitFor(() -> false, 1000);
         assertFalse(close.isEnabled());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

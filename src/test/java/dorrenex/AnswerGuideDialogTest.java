@@ -3,17 +3,15 @@ package dorrenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.image.testing.AppRunner.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,50 +20,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.main.base.SdkApplication;
-import backend.BackendServer;
 import vch.qqf.image.R;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGuideDialogTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.alone();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // the manifest names no Application class yet: the settings are read through this one
         SdkApplication.instance = RuntimeEnvironment.getApplication();
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** Runs the main looper until condition holds (the HTTP calls go on on other threads). */
-    private static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return condition.getAsBoolean();
     }
 
     private long rewardRequests() {
-        synchronized (server.requests) {
-            return server.requests.stream().filter(r -> r.path.endsWith("Home/GetCheckinSetting")).count();
+        synchronized (backend.server().requests) {
+            return backend.server().requests.stream().filter(r -> r.path.endsWith("Home/GetCheckinSetting")).count();
         }
     }
 
@@ -81,8 +54,8 @@ public class AnswerGuideDialogTest {
         Dialog quiz = ShadowDialog.getLatestDialog();
         assertTrue(quiz instanceof DorreNexDialog);
         assertTrue(waitFor(() -> !quiz.isShowing(), 10000));
-        synchronized (server.requests) {
-            assertTrue(server.requests.stream().anyMatch(r -> r.path.endsWith("api/chinese-audit/idiom-filling")
+        synchronized (backend.server().requests) {
+            assertTrue(backend.server().requests.stream().anyMatch(r -> r.path.endsWith("api/chinese-audit/idiom-filling")
                     && "5".equals(r.query.get("wordsquestiontypeenum"))));
         }
         assertEquals(0, rewardRequests());

@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,23 +19,18 @@ import app.main.base.SdkApplication;
 import backend.BackendServer;
 import net.probe.Callback2;
 import net.security.device.api.SecurityToken;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportSenderTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.alone();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // the manifest names no Application class yet: the settings are read through this one
         SdkApplication.instance = RuntimeEnvironment.getApplication();
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -58,7 +53,7 @@ public class ReportSenderTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         // the path suffix and the JSON key are hidden strings: the report goes to the base path under key ""
         assertEquals(1, new JSONObject(answer.get()).getInt("received"));
-        BackendServer.Request request = server.requests.get(server.requests.size() - 1);
+        BackendServer.Request request = backend.server().requests.get(backend.server().requests.size() - 1);
         assertEquals("/", request.path);
         assertEquals("device-token-1", new JSONObject(request.body).getString(""));
     }

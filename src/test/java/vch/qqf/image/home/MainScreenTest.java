@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,21 +27,15 @@ import renvavia.rwykxivqf4.ieas8.widget.ModulePagerView;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** The main screen after the splash reports back: its tabs from the page template, and the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.onDemand();
     private final AppRunner runner = new AppRunner();
-
-    @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     private static View content(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -49,8 +43,8 @@ public class MainScreenTest {
 
     /** Launcher → splash → consent (agree) → the splash reports back to the main screen. */
     private MainActivity startToMain() throws Exception {
-        if (server == null) {
-            server = Backend.start();
+        if (backend.server() == null) {
+            backend.start();
         }
         MainActivity main = (MainActivity) runner.launch();
         Activity splash = runner.next(main);
@@ -108,7 +102,7 @@ public class MainScreenTest {
         RecyclerView types = page.getView().findViewById(R.id.rv_bg_type);
         assertTrue(AppRunner.waitFor(() -> types.getAdapter().getItemCount() > 0, 10000));
         @SuppressWarnings("unchecked")
-        Map<Integer, Map<String, ?>> templates = (Map<Integer, Map<String, ?>>) server.state.get("image.templates");
+        Map<Integer, Map<String, ?>> templates = (Map<Integer, Map<String, ?>>) backend.server().state.get("image.templates");
         List<String> expected = new ArrayList<>(templates.get(1).keySet());
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < types.getChildCount(); i++) {
@@ -118,14 +112,14 @@ public class MainScreenTest {
         assertTrue(types.getChildAt(0).isSelected());
         ViewPager gallery = page.getView().findViewById(R.id.vp_image);
         assertEquals(expected.size(), gallery.getAdapter().getCount());
-        assertTrue(server.requests.stream().anyMatch(r -> r.path.endsWith("api/photo/photo")
+        assertTrue(backend.server().requests.stream().anyMatch(r -> r.path.endsWith("api/photo/photo")
                 && "1".equals(r.query.get("Type")) && !r.query.containsKey("Title")));
     }
 
     @Test
     public void refusedBackgroundTypesShowTheBackendsMessage() throws Exception {
-        server = Backend.start();
-        server.route("api/photo/photo", r -> BackendServer.Response.json(
+        backend.start();
+        backend.server().route("api/photo/photo", r -> BackendServer.Response.json(
                 Map.of("status", 1, "msg", "背景维护中", "model", Map.of())));
         MainActivity main = startToMain();
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);

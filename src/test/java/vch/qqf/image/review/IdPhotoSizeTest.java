@@ -8,10 +8,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.luck.picture.lib.config.SelectorConfig;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -42,17 +37,11 @@ public class IdPhotoSizeTest {
         // PictureSelector drops a start within 600 ms of clock time 0 as a double tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.findViewById(R.id.rl_size_3).performClick();
-        AppRunner.idle();
-        SelectorConfig picker = SelectorProviders.getInstance().getSelectorConfig();
-        assertNotNull("the picker opened", picker.onResultCallListener);
-
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "id_photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png"));
-        picker.onResultCallListener.onResult(picked);
+        AppRunner.pick(file.getAbsolutePath());
 
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals("vch.qqf.image.skill.BgReplaceActivity", next.getComponent().getClassName());

@@ -20,12 +20,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,13 +34,11 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import app.faceimage.service.CacheManager;
 import app.message.MessageEvent;
 import app.pay.CameraVipManager;
 import app.photo.core.ImageIntentRouter;
-import backend.BackendServer;
 import config.SdkConfig;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -51,7 +48,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 import vch.qqf.image.testing.TestMediaStore;
 
 /**
@@ -62,14 +59,12 @@ import vch.qqf.image.testing.TestMediaStore;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReviewTabsTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.onDemand();
     private final AppRunner runner = new AppRunner();
 
     @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
+    public void resetPicker() {
         // the pickers this test opened stay in PictureSelector's process-wide queue
         SelectorProviders.getInstance().reset();
     }
@@ -85,15 +80,9 @@ public class ReviewTabsTest {
         debug.setBoolean(app.sdk.core.manager.SdkManager.getInstance().getSdkConfig(), true);
         AppRunner.freshConfigAndAds();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
-        server = Backend.start();
-        server.state.put("start.config.YOUR_APP_ID", config);
-        MainActivity main = (MainActivity) runner.launch();
-        Activity splash = runner.next(main);
-        Activity privacy = runner.next(splash);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        runner.deliverResult(privacy);
-        assertTrue(AppRunner.waitFor(() -> main.isSplashFinished() && main.mTabPager != null
-                && main.mTabPager.getPageSize() > 0, 10000));
+        backend.start();
+        backend.server().state.put("start.config.YOUR_APP_ID", config);
+        MainActivity main = runner.launchToMain();
         assertEquals(11, main.mTabPager.getPageSize());
         return main;
     }
@@ -110,22 +99,14 @@ public class ReviewTabsTest {
 
     /** Taps view, picks a picture in the picker that opens and returns what host started then. */
     private static Intent pick(Activity host, View view) throws Exception {
-        // PictureSelector ignores an open within 600 ms of the last one
-        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, Long.MIN_VALUE / 2);
+        AppRunner.allowPickerOpen();
         SelectorProviders.getInstance().destroy();
         view.performClick();
-        AppRunner.idle();
-        SelectorConfig picker = SelectorProviders.getInstance().getSelectorConfig();
-        assertNotNull("the picker opened", picker.onResultCallListener);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png"));
-        picker.onResultCallListener.onResult(picked);
+        AppRunner.pick(file.getAbsolutePath());
         AppRunner.idle();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertNotNull(next);
@@ -221,7 +202,7 @@ public class ReviewTabsTest {
     public void photoGuideTabAsksForItsCoversButTheTypedAnswerArrivesEmpty() throws Exception {
         MainActivity main = startToMain(new JsonObject());
         Fragment guide = tab(main, "native_photo_guide");
-        assertTrue(AppRunner.waitFor(() -> server.requests.stream().anyMatch(r -> r.path.endsWith("api/photo/photo")
+        assertTrue(AppRunner.waitFor(() -> backend.server().requests.stream().anyMatch(r -> r.path.endsWith("api/photo/photo")
                 && "7".equals(r.query.get("Type")) && "搞怪".equals(r.query.get("Title"))), 10000));
         // ApiClient.JsonCallback reads the model under a hidden key: the answer is null, the tab list stays empty
         assertTrue(AppRunner.waitFor(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())

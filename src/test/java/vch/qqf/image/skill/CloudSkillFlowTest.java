@@ -2,7 +2,6 @@ package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,11 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.function.Predicate;
 
 import app.webbridge.ImageWebBridge;
@@ -44,7 +40,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 import vch.qqf.image.skill.beautiful.PhotoFilterActivity;
 import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /**
  * Issue 5: the cloud skills reached from the home menu (or a web page) with a picked picture, up to where the
@@ -55,15 +51,9 @@ import vch.qqf.image.testing.Backend;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CloudSkillFlowTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.onDemand();
     private final AppRunner runner = new AppRunner();
-
-    @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     /** A 60×40 picture: green top half, magenta bottom half. */
     private static String makePicture(String name) throws Exception {
@@ -93,43 +83,25 @@ public class CloudSkillFlowTest {
         java.lang.reflect.Field vip = app.pay.CameraVipManager.class.getDeclaredField("imageVip");
         vip.setAccessible(true);
         vip.set(app.pay.CameraVipManager.getInstance(), null);
-        server = Backend.start();
+        backend.start();
         JsonObject config = new JsonObject();
         config.addProperty("isNeedVip", true);
-        server.state.put("start.config.YOUR_APP_ID", config);
-        MainActivity main = (MainActivity) runner.launch();
-        Activity splash = runner.next(main);
-        Activity privacy = runner.next(splash);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        runner.deliverResult(privacy);
-        assertTrue(AppRunner.waitFor(() -> main.isSplashFinished() && main.mTabPager != null
-                && main.mTabPager.getPageSize() > 0, 10000));
+        backend.server().state.put("start.config.YOUR_APP_ID", config);
+        MainActivity main = runner.launchToMain();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_MEDIA_IMAGES);
         return main;
     }
 
-    /** PictureSelector drops an open within 600 ms of the last one as a double tap: a user's taps are slower. */
-    private static void allowPickerOpen() throws Exception {
-        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, Long.MIN_VALUE / 2);
-    }
-
     private static void slowTap(android.view.View view) throws Exception {
-        allowPickerOpen();
+        AppRunner.allowPickerOpen();
         view.performClick();
     }
 
     /** Picks the picture in the PictureSelector the app opened last. */
     private static void pick(String picture) {
-        AppRunner.idle();
-        SelectorConfig picker = SelectorProviders.getInstance().getSelectorConfig();
-        assertNotNull("the picker opened", picker.onResultCallListener);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(picture, "image/png"));
-        picker.onResultCallListener.onResult(picked);
+        AppRunner.pick(picture);
         SelectorProviders.getInstance().destroy();
     }
 
@@ -141,8 +113,8 @@ public class CloudSkillFlowTest {
     }
 
     private long count(Predicate<BackendServer.Request> request) {
-        synchronized (server.requests) {
-            return server.requests.stream().filter(request).count();
+        synchronized (backend.server().requests) {
+            return backend.server().requests.stream().filter(request).count();
         }
     }
 
@@ -211,7 +183,7 @@ public class CloudSkillFlowTest {
     public void filterFromAWebPageShowsThePictureButGetsNoFilters() throws Exception {
         MainActivity main = startToMain();
         String picture = makePicture("filter");
-        allowPickerOpen();
+        AppRunner.allowPickerOpen();
         new ImageWebBridge(main).openImageSkill("{\"action\":6}");
         pick(picture);
         // the beauty tools' hub: face detection asks for temporary credentials, gets null, shows the error

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,34 +21,20 @@ import java.io.FileOutputStream;
 
 import org.json.JSONObject;
 
-import backend.BackendServer;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** Issue 5: a cloud skill whose request fails shows the error and stays usable. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSkillTest {
 
-    private BackendServer server;
-
-    @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final BackendRule backend = BackendRule.onDemand();
 
     private void startBackend() throws Exception {
-        AppRunner.freshProcess();
-        app.main.base.SdkApplication.instance = RuntimeEnvironment.getApplication();
-        app.main.base.SdkApplication.appContext = RuntimeEnvironment.getApplication();
-        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
-        // ToastUtils keeps one Toast per process; a new test's application needs a new one
-        java.lang.reflect.Field toast = app.calendar.ToastUtils.class.getDeclaredField("toast");
-        toast.setAccessible(true);
-        toast.set(null, null);
-        server = Backend.start();
+        AppRunner.freshSdkProcess();
+        backend.start();
     }
 
     @Test
@@ -66,7 +52,7 @@ public class CloudSkillTest {
         fix.findViewById(R.id.tv_fix).performClick();
         // the request is signed by the backend first (only the payload's digest goes there)
         assertTrue(AppRunner.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
-        assertTrue(server.requests.stream().anyMatch(r -> r.path.endsWith("Tencent/SignV3")
+        assertTrue(backend.server().requests.stream().anyMatch(r -> r.path.endsWith("Tencent/SignV3")
                 && (r.query.containsValue("tiia") || r.body != null && r.body.contains("tiia"))));
         String error = ShadowToast.getTextOfLatestToast();
         assertFalse(fix.isFinishing());
@@ -98,7 +84,7 @@ public class CloudSkillTest {
         assertEquals("sketch", comic.adapter.getSelectedItem().algoType);
         // the style is asked of the Aliyun service, whose temporary credentials come first
         assertTrue(comic.loadingDialog.isShowing());
-        assertTrue(AppRunner.waitFor(() -> server.requests.stream().anyMatch(r -> r.path.endsWith("Aliyun/GetStsTokenV2"))
+        assertTrue(AppRunner.waitFor(() -> backend.server().requests.stream().anyMatch(r -> r.path.endsWith("Aliyun/GetStsTokenV2"))
                 && !comic.loadingDialog.isShowing(), 10000));
 
         AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, intent).setup().get();
@@ -107,7 +93,7 @@ public class CloudSkillTest {
         age.onItemSelected(2);
         assertEquals(70, age.adapter.getSelectedItem().age);
         // the age change goes to Tencent Cloud, signed by the backend first
-        assertTrue(AppRunner.waitFor(() -> server.requests.stream().anyMatch(r -> r.path.endsWith("Tencent/SignV3")
+        assertTrue(AppRunner.waitFor(() -> backend.server().requests.stream().anyMatch(r -> r.path.endsWith("Tencent/SignV3")
                 && r.body != null && r.body.contains("ChangeAgePic")), 10000));
     }
 }

@@ -22,7 +22,7 @@ import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,13 +36,12 @@ import java.util.ArrayList;
 import app.faceimage.service.CacheManager;
 import app.image.BaseAdView;
 import app.image.ImageCompressEngine;
-import backend.BackendServer;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 import vch.qqf.image.testing.TestMediaStore;
 
 /** Issue 4: a skill tapped on the home menu → the picker → the skill screen with the picture → preview → album. */
@@ -50,15 +49,9 @@ import vch.qqf.image.testing.TestMediaStore;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PickAndSaveTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.onDemand();
     private final AppRunner runner = new AppRunner();
-
-    @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     /** A 60×40 picture: red left half, blue right half. */
     private static String makePicture() throws Exception {
@@ -96,22 +89,13 @@ public class PickAndSaveTest {
         AppRunner.freshProcess();
         // a new process: PictureSelector's last open (it ignores an open within 600 ms; the clock restarts per
         // test) and the membership not yet looked up
-        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, Long.MIN_VALUE / 2);
+        AppRunner.allowPickerOpen();
         java.lang.reflect.Field vip = app.pay.CameraVipManager.class.getDeclaredField("imageVip");
         vip.setAccessible(true);
         vip.set(app.pay.CameraVipManager.getInstance(), null);
-        server = Backend.start();
-        server.state.put("start.config.YOUR_APP_ID", config);
-        MainActivity main = (MainActivity) runner.launch();
-        Activity splash = runner.next(main);
-        Activity privacy = runner.next(splash);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        runner.deliverResult(privacy);
-        assertTrue(AppRunner.waitFor(() -> main.isSplashFinished() && main.mTabPager != null
-                && main.mTabPager.getPageSize() > 0, 10000));
-        return main;
+        backend.start();
+        backend.server().state.put("start.config.YOUR_APP_ID", config);
+        return runner.launchToMain();
     }
 
     /** Taps a home skill with the permissions granted and picks the picture in PictureSelector. */
@@ -150,7 +134,7 @@ public class PickAndSaveTest {
         Intent subscribe = shadowOf(age).getNextStartedActivity();
         assertEquals("vch.qqf.image.subscribe.SubscribeActivity", subscribe.getComponent().getClassName());
         assertEquals("功能使用跳转", subscribe.getStringExtra("source"));
-        assertTrue(AppRunner.waitFor(() -> server.requests.stream().anyMatch(r -> r.path.endsWith("api/photo/photo")
+        assertTrue(AppRunner.waitFor(() -> backend.server().requests.stream().anyMatch(r -> r.path.endsWith("api/photo/photo")
                 && "3".equals(r.query.get("Type")) && "变老变年轻".equals(r.query.get("Title"))), 10000));
     }
 

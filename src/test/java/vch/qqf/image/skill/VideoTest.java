@@ -18,11 +18,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,9 +34,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
-import backend.BackendServer;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
@@ -45,20 +42,18 @@ import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.review.VideoPlayActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** Issue 7: the video tab, the video face-mix screen and the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.onDemand();
     private final AppRunner runner = new AppRunner();
 
     @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
+    public void resetPicker() {
         SelectorProviders.getInstance().reset();
     }
 
@@ -92,7 +87,7 @@ public class VideoTest {
     public void videoTabAsksForTheTemplatesButTheTypedAnswerArrivesEmpty() throws Exception {
         AppRunner.freshProcess();
         AppRunner.freshConfigAndAds();
-        server = Backend.start();
+        backend.start();
         MainActivity main = (MainActivity) runner.launch();
         Activity splash = runner.next(main);
         Activity privacy = runner.next(splash);
@@ -104,7 +99,7 @@ public class VideoTest {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("module_video");
         assertTrue(tab instanceof VideoMixFragment);
         assertTrue(tab.isVisible());
-        assertTrue(AppRunner.waitFor(() -> server.requests.stream().anyMatch(r -> r.path.endsWith("api/photo/face-change")
+        assertTrue(AppRunner.waitFor(() -> backend.server().requests.stream().anyMatch(r -> r.path.endsWith("api/photo/face-change")
                 && "5".equals(r.query.get("Type")) && !r.query.containsKey("Title")), 10000));
         // ApiClient.JsonCallback reads the model under a hidden key: no titles, no pages, an error toast
         assertTrue(AppRunner.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("tabList"), 10000));
@@ -115,7 +110,7 @@ public class VideoTest {
 
     @Test
     public void videoMixPlaysTheTemplatePicksAFaceAndStopsWhereTheCredentialsArriveEmpty() throws Exception {
-        server = Backend.start();
+        backend.start();
         com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
         AppRunner.freshConfigAndAds();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -123,8 +118,8 @@ public class VideoTest {
                 Manifest.permission.READ_MEDIA_IMAGES);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         Parcel parcel = Parcel.obtain();
-        parcel.writeString(server.baseUrl() + "video/video_1.mp4");
-        parcel.writeString(server.baseUrl() + "photo/img/video_1.png");
+        parcel.writeString(backend.server().baseUrl() + "video/video_1.mp4");
+        parcel.writeString(backend.server().baseUrl() + "photo/img/video_1.png");
         parcel.setDataPosition(0);
         VideoBean template = VideoBean.CREATOR.createFromParcel(parcel);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), VideoMixActivity.class)
@@ -137,28 +132,21 @@ public class VideoTest {
         assertEquals("vch.qqf.image.subscribe.SubscribeActivity", subscribe.getComponent().getClassName());
 
         // the face: the add cell opens the picker (flag 4000)
-        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, Long.MIN_VALUE / 2);
+        AppRunner.allowPickerOpen();
         RecyclerView avatars = mix.findViewById(R.id.rv_image);
         avatars.getChildAt(0).findViewById(R.id.iv_add_face).performClick();
-        AppRunner.idle();
-        SelectorConfig picker = SelectorProviders.getInstance().getSelectorConfig();
-        assertNotNull("the picker opened", picker.onResultCallListener);
         File face = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         try (FileOutputStream out = new FileOutputStream(face)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(face.getAbsolutePath(), "image/png"));
-        picker.onResultCallListener.onResult(picked);
+        AppRunner.pick(face.getAbsolutePath());
         AppRunner.idle();
         assertEquals(2, avatars.getAdapter().getItemCount());
 
         TextView done = mix.findViewById(R.id.tv_done);
         String makeText = done.getText().toString();
         done.performClick();
-        assertTrue(AppRunner.waitFor(() -> server.requests.stream().anyMatch(r -> r.path.endsWith("Aliyun/GetStsTokenV2")
+        assertTrue(AppRunner.waitFor(() -> backend.server().requests.stream().anyMatch(r -> r.path.endsWith("Aliyun/GetStsTokenV2")
                 && "2".equals(r.query.get("groupId"))), 10000));
         // the credentials are a typed answer (hidden model key): the mix ends in its error toast
         assertTrue(AppRunner.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("null"), 10000));

@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,26 +29,19 @@ import java.util.Map;
 import app.pay.CameraVipManager;
 import app.subscribe.DiscountManager;
 import backend.AdRoutes;
-import backend.BackendServer;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** Issue 9: the membership state the home page resolves, the limited-time offer's countdown and count, the free trial. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.onDemand();
     private final AppRunner runner = new AppRunner();
     private Map<String, String> adUnits;
-
-    @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     private static void reset(Class<?> type, Object target, String field, Object value) throws Exception {
         java.lang.reflect.Field f = type.getDeclaredField(field);
@@ -60,32 +53,25 @@ public class MembershipTest {
     private void startBackend(JsonObject config) throws Exception {
         AppRunner.freshProcess();
         AppRunner.freshConfigAndAds();
-        server = Backend.start();
-        server.state.put("start.config.YOUR_APP_ID", config);
+        backend.start();
+        backend.server().state.put("start.config.YOUR_APP_ID", config);
         if (adUnits != null) {
             JsonObject platform = AdRoutes.platform(adUnits);
             platform.addProperty("id", "gm-app-1001");
             platform.addProperty("appKey", "gm-key");
-            server.state.put(AdRoutes.PLATFORM, platform);
+            backend.server().state.put(AdRoutes.PLATFORM, platform);
         }
     }
 
     /** Starts the app through consent to the home page. */
     private MainActivity startToMain(JsonObject config) throws Exception {
         startBackend(config);
-        MainActivity main = (MainActivity) runner.launch();
-        Activity splash = runner.next(main);
-        Activity privacy = runner.next(splash);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        runner.deliverResult(privacy);
-        assertTrue(AppRunner.waitFor(() -> main.isSplashFinished() && main.mTabPager != null
-                && main.mTabPager.getPageSize() > 0, 10000));
-        return main;
+        return runner.launchToMain();
     }
 
     private long requests(String path) {
-        synchronized (server.requests) {
-            return server.requests.stream().filter(r -> r.path.endsWith(path)).count();
+        synchronized (backend.server().requests) {
+            return backend.server().requests.stream().filter(r -> r.path.endsWith(path)).count();
         }
     }
 

@@ -8,45 +8,30 @@ import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
 import app.pay.CameraVipManager;
 import app.photo.core.ImageIntentRouter;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** Issue 9: the subscribe page's agreement gate and an unpaid payment. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.onDemand();
     private final AppRunner runner = new AppRunner();
-
-    @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     /** The subscribe page as the router opens it from a screen. */
     private SubscribeActivity openSubscribe() throws Exception {
-        AppRunner.freshProcess();
-        app.main.base.SdkApplication.instance = RuntimeEnvironment.getApplication();
-        app.main.base.SdkApplication.appContext = RuntimeEnvironment.getApplication();
-        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
-        // ToastUtils keeps one Toast per process; a new test's application needs a new one
-        java.lang.reflect.Field toast = app.calendar.ToastUtils.class.getDeclaredField("toast");
-        toast.setAccessible(true);
-        toast.set(null, null);
-        server = Backend.start();
+        AppRunner.freshSdkProcess();
+        backend.start();
         Activity host = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
         ImageIntentRouter.getInstance().openSubscribe(host, "首页按钮跳转");
         SubscribeActivity page = (SubscribeActivity) runner.next(host);

@@ -1,11 +1,17 @@
 package vch.qqf.image.testing;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +21,9 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
 
 /**
  * Runs the app as Android would under Robolectric: starts the launcher activity, then each activity the app
@@ -49,6 +58,18 @@ public final class AppRunner {
             throw new AssertionError(e);
         }
         RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /**
+     * {@link #freshProcess()} for screens of the SDK's modules: its Application statics, the key-value store, and
+     * ToastUtils' one Toast per process (a new test's application needs a new one).
+     */
+    public static void freshSdkProcess() throws ReflectiveOperationException {
+        freshProcess();
+        app.main.base.SdkApplication.instance = RuntimeEnvironment.getApplication();
+        app.main.base.SdkApplication.appContext = RuntimeEnvironment.getApplication();
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
+        setStatic(app.calendar.ToastUtils.class, "toast", null);
     }
 
     /**
@@ -99,6 +120,33 @@ public final class AppRunner {
             throw new AssertionError("no launcher activity in the manifest");
         }
         return start(intent, null, -1);
+    }
+
+    /** Starts the app through the splash and consent (agreed) to its main screen, its tabs up. */
+    public MainActivity launchToMain() {
+        MainActivity main = (MainActivity) launch();
+        Activity splash = next(main);
+        Activity privacy = next(splash);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        deliverResult(privacy);
+        assertTrue(waitFor(() -> main.isSplashFinished() && main.mTabPager != null
+                && main.mTabPager.getPageSize() > 0, 10000));
+        return main;
+    }
+
+    /** PictureSelector drops an open within 600 ms of the last one as a double tap: a user's taps are slower. */
+    public static void allowPickerOpen() throws ReflectiveOperationException {
+        setStatic(com.luck.picture.lib.utils.DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+    }
+
+    /** Picks the picture at path in the PictureSelector the app opened last. */
+    public static void pick(String path) {
+        idle();
+        SelectorConfig picker = SelectorProviders.getInstance().getSelectorConfig();
+        assertNotNull("the picker opened", picker.onResultCallListener);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(path, "image/png"));
+        picker.onResultCallListener.onResult(picked);
     }
 
     /** Starts the next activity the app asked for (caller = the activity that asked), or returns null. */

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,30 +14,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.core.ui.activity.AnnouncementActivity;
-import backend.BackendServer;
 import codec.StringDecoder;
 import vch.qqf.image.R;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** The forced announcement (X5 page): loads its url, ignores back, the close button finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = BackendRule.alone();
 
     @Test
     public void backIsIgnoredAndCloseFinishes() {
-        String url = server.baseUrl() + "page/announcement";
+        String url = backend.server().baseUrl() + "page/announcement";
         // the url extra under the screen's own (hidden) key, as AdManager2.triggerRedirect puts it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);

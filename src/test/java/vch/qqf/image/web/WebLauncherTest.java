@@ -10,8 +10,7 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,36 +22,26 @@ import java.nio.charset.StandardCharsets;
 
 import app.calendar.PrivacyNavigator;
 import app.sdk.core.data.bean.WebPageConfig;
-import backend.BackendServer;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 
 /** The launchers hand the common web screen its url and a page config the screen can read. */
 @RunWith(RobolectricTestRunner.class)
 public class WebLauncherTest {
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = BackendRule.alone();
 
     @Test
     public void reportPageOpensTheCommonWebScreenWithTitleAndButtons() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         // MainActivity.openReportPage (ApiUrls.getWebUrl(): the web setting, pointed at the stand-in)
-        PrivacyNavigator.openPage(activity, server.baseUrl() + "page/help/report_camera", "举报");
+        PrivacyNavigator.openPage(activity, backend.server().baseUrl() + "page/help/report_camera", "举报");
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("vch.qqf.common_library.web.MyCommonWebActivity", intent.getComponent().getClassName());
         String url = intent.getStringExtra("ext_webView_from_url");
-        assertEquals(server.baseUrl() + "page/help/report_camera", url);
+        assertEquals(backend.server().baseUrl() + "page/help/report_camera", url);
         WebPageConfig config = new Gson().fromJson(intent.getStringExtra("ext_webView_pageconfig"), WebPageConfig.class);
         assertEquals("举报", config.getToolbar().getTitle());
         assertTrue(config.getButtonInfo().isHasBack());
@@ -70,7 +59,7 @@ public class WebLauncherTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PrivacyNavigator.openWebPage(activity, 0, "", "{}");
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
-        PrivacyNavigator.openWebPage(activity, 7, server.baseUrl() + "page/help/protocol_renew-camera", "{}");
+        PrivacyNavigator.openWebPage(activity, 7, backend.server().baseUrl() + "page/help/protocol_renew-camera", "{}");
         assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 }

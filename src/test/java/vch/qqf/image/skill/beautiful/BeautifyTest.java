@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,12 +40,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.faceimage.service.ImagePickResultHandler;
-import backend.BackendServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.testing.AppRunner;
-import vch.qqf.image.testing.Backend;
+import vch.qqf.image.testing.BackendRule;
 import vch.qqf.image.testing.TestMediaStore;
 import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
@@ -59,27 +58,14 @@ import vch.qqf.image.view.sticker.ContainerView;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BeautifyTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = BackendRule.onDemand();
     private final AppRunner runner = new AppRunner();
-
-    @After
-    public void stopBackend() {
-        if (server != null) {
-            server.stop();
-        }
-    }
 
     /** A new process with the backend up; returns a 60×40 picture, red left half, blue right half. */
     private String start() throws Exception {
-        AppRunner.freshProcess();
-        app.main.base.SdkApplication.instance = RuntimeEnvironment.getApplication();
-        app.main.base.SdkApplication.appContext = RuntimeEnvironment.getApplication();
-        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
-        // ToastUtils keeps one Toast per process
-        java.lang.reflect.Field toast = app.calendar.ToastUtils.class.getDeclaredField("toast");
-        toast.setAccessible(true);
-        toast.set(null, null);
-        server = Backend.start();
+        AppRunner.freshSdkProcess();
+        backend.start();
         Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 40; y++) {
             for (int x = 0; x < 60; x++) {
@@ -124,11 +110,11 @@ public class BeautifyTest {
     }
 
     private long requests(String path) {
-        return server.requests.stream().filter(r -> r.path.endsWith(path)).count();
+        return backend.server().requests.stream().filter(r -> r.path.endsWith(path)).count();
     }
 
     private boolean asked(String path, String type, String title) {
-        return server.requests.stream().anyMatch(r -> r.path.endsWith(path) && type.equals(r.query.get("Type"))
+        return backend.server().requests.stream().anyMatch(r -> r.path.endsWith(path) && type.equals(r.query.get("Type"))
                 && title.equals(r.query.get("Title")));
     }
 
@@ -279,8 +265,8 @@ public class BeautifyTest {
         CoverBean original = new CoverBean();
         original.title = "原图";
         CoverBean heart = new CoverBean();
-        heart.cover = server.baseUrl() + "photo/img/heart/thumb.png";
-        heart.content = server.baseUrl() + "photo/img/heart.png";
+        heart.cover = backend.server().baseUrl() + "photo/img/heart/thumb.png";
+        heart.content = backend.server().baseUrl() + "photo/img/heart.png";
         SpecialEffectActivity.getCoverAdapter(tool).setData(new ArrayList<>(Arrays.asList(original, heart)), true);
         RecyclerView list = tool.findViewById(R.id.recyclerView);
         AppRunner.idle();

@@ -162,9 +162,9 @@ public class CloudSkillFlowTest {
         shadowOf(bg).receiveResult(subscribe.intent, Activity.RESULT_CANCELED, null);
         assertTrue(bg.loadingDialog.isShowing());
         // temporary credentials are asked for, arrive null: the error is shown and the dialog closed
-        assertTrue(AppRunner.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
+        assertTrue(AppRunner.waitFor(() -> count(r -> r.path.endsWith("Aliyun/GetStsTokenV2")) > 0
+                && ShadowToast.getTextOfLatestToast() != null && !bg.loadingDialog.isShowing(), 10000));
         assertEquals(1, count(r -> r.path.endsWith("Aliyun/GetStsTokenV2") && "2".equals(r.query.get("groupId"))));
-        assertFalse(bg.loadingDialog.isShowing());
         assertFalse(bg.isEnabled());
         bg.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先添加人像", ShadowToast.getTextOfLatestToast());
@@ -174,8 +174,8 @@ public class CloudSkillFlowTest {
         String second = makePicture("id2");
         pick(second);
         assertEquals(second, bg.imagePath);
-        assertTrue(AppRunner.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
-        assertEquals(2, count(r -> r.path.endsWith("Aliyun/GetStsTokenV2")));
+        assertTrue(AppRunner.waitFor(() -> count(r -> r.path.endsWith("Aliyun/GetStsTokenV2")) == 2
+                && ShadowToast.getTextOfLatestToast() != null, 10000));
         assertFalse(bg.isFinishing());
     }
 

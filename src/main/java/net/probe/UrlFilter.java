@@ -165,15 +165,13 @@ public class UrlFilter {
     }
 
     private void send(String path, JSONObject body, Callback2 callback) {
-        android.content.Context context = ads.manager.AdManager2.getInstance().getContext();
-        String base = context != null ? ConfigLoader.getConfig(context, "QFQ_REPORT_BASE", false) : ConfigLoader.getBasePath();
-        if (TextUtils.isEmpty(base)) {
+        String url = absolute(path);
+        if (url == null) {
             if (callback != null) {
                 callback.onError(-1, "no report base url", null);
             }
             return;
         }
-        String url = base.endsWith("/") ? base + path : base + "/" + path;
         Request.Builder builder = new Request.Builder().url(url);
         if (body != null) {
             builder.post(RequestBody.create(body.toString(), JSON));

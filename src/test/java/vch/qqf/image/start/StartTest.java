@@ -28,7 +28,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.Backend;
 
-/** The start from the launcher: consent, decline, agree to the main screen, failed sign-in and retry. */
+/** The start from the launcher: consent, decline, agree to the main screen, later starts, failed sign-in and retry. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -93,6 +93,18 @@ public class StartTest {
         View content = ((android.view.ViewGroup) a[0].findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.VISIBLE, content.getVisibility());
         assertFalse(a[0].isFinishing());
+    }
+
+    /** A second and a third start over the same app data (a new process each) reach the main screen again. */
+    @Test
+    public void laterStartsReachTheMainScreen() throws Exception {
+        server = Backend.start();
+        runner.launchToMain();
+        for (int start = 2; start <= 3; start++) {
+            AppRunner.freshProcess();
+            AppRunner.freshConfigAndAds();
+            assertTrue(new AppRunner().launchToMain().mTabPager.getPageSize() > 0);
+        }
     }
 
     @Test

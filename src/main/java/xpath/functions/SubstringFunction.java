@@ -63,8 +63,8 @@ import org.jaxen.function.StringLengthFunction;
 public class SubstringFunction implements xpath.XPathFunction {
     /**
      * Copies positions from pos up to num (exclusive), counting positions by code point: i counts
-     * positions and j indexes chars. A char at or above 0xD800 is taken as the first half of a
-     * pair, and the char after it is copied or skipped along with it.
+     * positions and j indexes chars. A high surrogate (0xD800-0xDBFF) is taken as the first half
+     * of a pair, and the char after it is copied or skipped along with it.
      */
     private static String substringByCodePoints( String str, int pos, int num ) {
         StringBuffer buf = new StringBuffer(str.length());
@@ -72,7 +72,7 @@ public class SubstringFunction implements xpath.XPathFunction {
             char c = str.charAt(j);
             if ( i >= pos )
                 buf.append(c);
-            if ( c >= 0xD800 ) {
+            if ( c >= 0xD800 && c <= 0xDBFF ) {
                 j++;
                 if ( i >= pos )
                     buf.append(str.charAt(j));

@@ -50,4 +50,9 @@ public class SubstringFunctionTest {
             assertEquals("substring() requires two or three arguments.", expected.getMessage());
         }
     }
+
+    @Test
+    public void substringCountsAPairAsOneAndFullWidthPunctuationAsOne() throws Exception {
+        assertEquals("\uFF0Cb", eval("substring('a\uD83D\uDE00\uFF0Cb',3)"));
+    }
 }

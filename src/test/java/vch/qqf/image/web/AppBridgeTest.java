@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.jsbridge.JsBridge;
+import vch.qqf.image.R;
 
-/** The app bridge: a page opens another page in the app's common web screen, with or without a valid page config. */
+/**
+ * The app bridge: a page opens another page in the app's common web screen, with or without a valid page config;
+ * a page gets the app's icon and name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppBridgeTest {
 
@@ -38,5 +47,18 @@ public class AppBridgeTest {
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("http://127.0.0.1/game/wheel", intent.getStringExtra("ext_webView_from_url"));
         assertEquals(null, intent.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void pageGetsTheAppIconAndName() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JSONObject answer = new JSONObject(new JsBridge(activity).getAppIconAndName());
+
+        assertEquals(activity.getString(R.string.app_name), answer.getString("appName"));
+        String icon = answer.getString("appIcon");
+        assertTrue(icon, icon.startsWith("data:image/png;base64,"));
+        byte[] png = Base64.decode(icon.substring(icon.indexOf(',') + 1), Base64.DEFAULT);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(0xFF4291F4, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
     }
 }

@@ -27,9 +27,7 @@ public abstract class BaseBridge {
 
     public BaseBridge(Activity activity, Fragment fragment) {
         this(activity);
-        if (fragment != null) {
-            fragmentRef = new WeakReference<>(fragment);
-        }
+        fragmentRef = new WeakReference<>(fragment);
     }
 
     /** Runs callback on the UI thread of the page's activity, unless the activity is gone or finishing. */

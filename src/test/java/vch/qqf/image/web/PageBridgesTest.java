@@ -39,7 +39,7 @@ import vch.qqf.z_common_character.web.GameWebActivity;
 /**
  * The app pages' own bridges, taken from the web view of the page that attached them: the member's image page
  * (history, image data, subscribe page, skills), the game page (answer dialogs back into the page) and the walk
- * page (steps, result dialog). The pages get their url under the screens' (hidden) key: the launchers' plain
+ * page (steps, result dialog, no permission asked without a fragment). The pages get their url under the screens' (hidden) key: the launchers' plain
  * "ext_webView_from_url"/"url" extras are not read.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,5 +134,11 @@ public class PageBridgesTest {
         // the result dialog belongs to the rewards area: the call reaches it with the page's numbers
         Intent result = shadowOf(page).getNextStartedActivity();
         assertEquals("vch.qqf.common_walk.reward.CommitStepResultDialog", result.getComponent().getClassName());
+    }
+
+    @Test
+    public void walkPageMadeWithoutAFragmentAsksNoPermission() {
+        WalkWebActivity page = open(WalkWebActivity.class, "bbyq/6");
+        assertEquals(0, ((StepWebBridge) attached(page)).requestPermission("RECOGNITION"));
     }
 }

@@ -34,12 +34,14 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.Backend;
 import vch.qqf.image.web.ImageWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 /**
  * The app pages' own bridges, taken from the web view of the page that attached them: the member's image page
  * (history, image data, subscribe page, skills), the game page (answer dialogs back into the page) and the walk
- * page (steps, result dialog, no permission asked without a fragment). The pages get their url under the screens' (hidden) key: the launchers' plain
+ * page (steps, result dialog, no permission asked without a fragment); the game and walk pages open the idiom game's
+ * screen. The pages get their url under the screens' (hidden) key: the launchers' plain
  * "ext_webView_from_url"/"url" extras are not read.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,5 +142,23 @@ public class PageBridgesTest {
     public void walkPageMadeWithoutAFragmentAsksNoPermission() {
         WalkWebActivity page = open(WalkWebActivity.class, "bbyq/6");
         assertEquals(0, ((StepWebBridge) attached(page)).requestPermission("RECOGNITION"));
+    }
+
+    @Test
+    public void gameAndWalkPagesOpenTheIdiomGame() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        GameWebActivity game = open(GameWebActivity.class, "game/wheel");
+        ((RewardJsBridge) attached(game)).gotoCharacterHome();
+        ShadowLooper.idleMainLooper();
+        Intent home = shadowOf(game).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), game.getPackageManager().resolveActivity(home, 0).activityInfo.name);
+
+        WalkWebActivity walk = open(WalkWebActivity.class, "bbyq/6");
+        ((StepWebBridge) attached(walk)).gotoCharacter("game/idiom/");
+        ShadowLooper.idleMainLooper();
+        Intent page = shadowOf(walk).getNextStartedActivity();
+        assertEquals("game/idiom", page.getStringExtra(CharacterActivity.class.getSimpleName()));
+        // the address comes under the screen's own key, not the web screens' hidden one: the screen closes as it opens
+        assertTrue(Robolectric.buildActivity(CharacterActivity.class, page).setup().get().isFinishing());
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -83,7 +84,7 @@ public class CloudSkillTest {
         assertEquals(4, comic.adapter.getItemCount());
         assertEquals("sketch", comic.adapter.getSelectedItem().algoType);
         // the style is asked of the Aliyun service, whose temporary credentials come first
-        assertTrue(comic.loadingDialog.isShowing());
+        assertTrue(ShadowDialog.getShownDialogs().contains(comic.loadingDialog));
         assertTrue(AppRunner.waitFor(() -> backend.server().requests.stream().anyMatch(r -> r.path.endsWith("Aliyun/GetStsTokenV2"))
                 && !comic.loadingDialog.isShowing(), 10000));
 

@@ -143,7 +143,12 @@ public class ReviewTabsTest {
         index.getView().findViewById(R.id.rl_fix).performClick();
         Activity desc = runner.next(main);
         assertTrue(desc instanceof vch.qqf.image.review.combine.DescActivity);
-        assertTrue(desc.findViewById(R.id.tv_fix).isSelected());
+        TextView fixLabel = desc.findViewById(R.id.tv_fix);
+        TextView hairLabel = desc.findViewById(R.id.tv_hair);
+        assertTrue(fixLabel.isSelected());
+        assertEquals(desc.getString(R.string.starta_fix), fixLabel.getText().toString());
+        assertEquals(desc.getString(R.string.starta_hairstyle), hairLabel.getText().toString());
+        assertTrue(fixLabel.getCurrentTextColor() != hairLabel.getCurrentTextColor());
         Intent fix = pick(desc, desc.findViewById(R.id.tv_done));
         assertEquals("vch.qqf.image.skill.FixActivity", fix.getComponent().getClassName());
         assertTrue(desc.isFinishing());

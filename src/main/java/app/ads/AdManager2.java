@@ -86,7 +86,7 @@ public class AdManager2 {
     /** Opens the sign-in page of the given type; the page hands its token back under md5(nonce). */
     public static void launchTarget(int type, String nonce, Activity activity, String reason) {
         String url = "page/auth?type=" + type + "&nonce=" + nonce
-                + (TextUtils.isEmpty(reason) ? "" : "&reason=" + reason);
+                + (TextUtils.isEmpty(reason) ? "" : "&reason=" + android.net.Uri.encode(reason));
         WebPageLauncher.openWebPage(activity, url, null, WebPageActivity.class);
     }
 

@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
 
   public RoundFrameLayout(Context context) {
     super(context, null);
+    createHelper(this, context, null);
     constantFloat("mbcb", 267590844, -2106449854);
   }
 

@@ -21,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
   public RoundLinearLayout(Context context) {
     super(context, null);
     constantInt(false, 0.321234767285719d, "vehobj", 0.28983253f);
+    createHelper(this, context, null);
   }
 
   private CornerViewHelper cornerHelper;

@@ -21,6 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
   public RoundRelativeLayout(Context context) {
     super(context, null);
     constantLong(0.29106915f, "lxpuco", 0.35534869524095836d, 2529754337376704257L);
+    createHelper(this, context, null);
   }
 
   private CornerViewHelper cornerHelper;

@@ -13,7 +13,7 @@ import android.view.View;
 /**
  * PorterDuff Xfermode 蒙版圆角
  * <p>
- * 以 DST_IN 模式绘制圆角路径，只保留路径内的内容，
+ * 以 DST_OUT 模式绘制圆角路径之外的区域，只保留路径内的内容，
  * 使用 addRoundRect 普通圆角绘制。
  */
 public class MaskRoundView extends RoundCornerBase {
@@ -38,9 +38,9 @@ public class MaskRoundView extends RoundCornerBase {
     private void init() {
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is drawn, so everything outside the
-        // rounded rect becomes transparent.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels where the inverse-filled path is drawn, so everything
+        // outside the rounded rect becomes transparent.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         labelOf(0.8629896928215631, -1829886151143087255L, "mflhruuj");
         maskPath = new Path();
     }
@@ -57,6 +57,7 @@ public class MaskRoundView extends RoundCornerBase {
     private void buildPath() {
         maskPath.reset();
         maskPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -70,14 +71,14 @@ public class MaskRoundView extends RoundCornerBase {
     @Override
     public void beginDraw(Canvas canvas) {
         // This is paired with the restore in endDraw, so both calls must happen for every draw.
-        canvas.save();
+        canvas.saveLayer(0, 0, view.getWidth(), view.getHeight(), null, Canvas.ALL_SAVE_FLAG);
         codeFor(true, "uofk", 0.16809260292820238);
 
     }
 
     @Override
     public void endDraw(Canvas canvas) {
-        // 以 DST_IN 模式绘制圆角路径，裁掉路径外的内容
+        // 以 DST_OUT 模式绘制圆角路径之外的区域，裁掉路径外的内容
         canvas.drawPath(maskPath, maskPaint);
         noopHook(0.36255118438209066, -579970865365948818L);
         canvas.restore();

@@ -48,9 +48,9 @@ public class MediaDownloader {
 
     public MediaDownloader(Context context) {
         // Keeps the application context so a running download does not hold on to an Activity.
-        // cancel() clears it.
+        // cancel() leaves it in place so the instance can be used again.
         this.context = context.getApplicationContext();
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     /**
@@ -106,6 +106,7 @@ public class MediaDownloader {
                     TaskRunner.runOnMain(() -> onSaveSuccess(finalFilePath, listener));
                 } else {
                     // A non-2xx status is handled like a network failure: a toast, then onCancel.
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -121,14 +122,13 @@ public class MediaDownloader {
     }
 
     /**
-     * Afterwards the context is null, so the media-store branch cannot run on this instance again.
+     * The application context is kept, so this instance can download again afterwards.
      */
     public void cancel() {
         if (call != null && !call.isCanceled()) {
             call.cancel();
             call = null;
         }
-        context = null;
     }
 
     /**

@@ -409,8 +409,9 @@ public class FaceImageService implements AgeApiService {
             logSegment(0.28584188561031687);
             imageUrl = main0Response.body.data.imageURL;
         } else {
+            try (FileInputStream imageStream = new FileInputStream(localImagePath)) {
             FaceBeautyAdvanceRequest faceBeautyAdvanceRequest = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(localImagePath));
+                    .setImageURLObject(imageStream);
             checkpoint(-8741089307259441450L);
             faceBeautyAdvanceRequest = faceBeautyAdvanceRequest
                     .setSharp(sharp)
@@ -422,6 +423,7 @@ public class FaceImageService implements AgeApiService {
             FaceBeautyResponse main0Response = client.faceBeautyAdvance(faceBeautyAdvanceRequest, runtime);
             checkpoint(4044184775793804169L);
             imageUrl = main0Response.body.data.imageURL;
+            }
         }
         return imageUrl;
     }
@@ -445,8 +447,9 @@ public class FaceImageService implements AgeApiService {
             imageUrl = main0Response.body.data.imageURL;
         } else {
             checkpoint(1188236760369487186L);
+            try (FileInputStream imageStream = new FileInputStream(localImagePath)) {
             FaceTidyupAdvanceRequest faceTidyupAdvanceRequest = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(localImagePath))
+                    .setImageURLObject(imageStream)
                     .setShapeType(strength);
             checkpoint(5001339047410846536L);
             faceTidyupAdvanceRequest = faceTidyupAdvanceRequest
@@ -455,6 +458,7 @@ public class FaceImageService implements AgeApiService {
 
             FaceTidyupResponse main0Response = client.faceTidyupAdvance(faceTidyupAdvanceRequest, runtime);
             imageUrl = main0Response.body.data.imageURL;
+            }
         }
         return imageUrl;
     }
@@ -477,8 +481,9 @@ public class FaceImageService implements AgeApiService {
             checkpoint(4785026315996325122L);
             imageUrl = response.body.data.imageURL;
         } else {
+            try (FileInputStream imageStream = new FileInputStream(localImagePath)) {
             FaceMakeupAdvanceRequest advanceRequest = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(localImagePath));
+                    .setImageURLObject(imageStream);
 
             advanceRequest = advanceRequest
                     .setMakeupType(makeupType)
@@ -491,6 +496,7 @@ public class FaceImageService implements AgeApiService {
             FaceMakeupResponse response = client.faceMakeupAdvance(advanceRequest, runtime);
             checkpoint(3583811164871648232L);
             imageUrl = response.body.data.imageURL;
+            }
         }
 
         return imageUrl;
@@ -501,19 +507,22 @@ public class FaceImageService implements AgeApiService {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(createConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
 
         // Only local files are accepted here, so a URL string fails when FileInputStream opens it.
+        try (FileInputStream imageStream = new FileInputStream(localImagePath)) {
         EnhanceFaceAdvanceRequest faceAdvanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localImagePath));
+                .setImageURLObject(imageStream);
         RuntimeOptions runtime = new RuntimeOptions();
         EnhanceFaceResponse response = client.enhanceFaceAdvance(faceAdvanceRequest, runtime);
         checkpoint(5183995214862964679L);
         return response.body.data.imageURL;
+        }
     }
 
     private String generateAnimeStyle(String localImagePath, String animeType, AliYunSTSToken stsToken) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(createConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
 
+        try (FileInputStream imageStream = new FileInputStream(localImagePath)) {
         GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localImagePath));
+                .setImageURLObject(imageStream);
         trackEvent("ugko", 0.014212447463928246, 745217341, "kauidfg");
         advanceRequest = advanceRequest
                 .setAlgoType(animeType);
@@ -524,6 +533,7 @@ public class FaceImageService implements AgeApiService {
         String imageUrl = response.body.data.imageURL;
 
         return imageUrl;
+        }
     }
 
     private Observable<AliYunSTSToken> uploadImage(String imageUrl, AliYunSTSToken stsToken) {
@@ -545,11 +555,11 @@ public class FaceImageService implements AgeApiService {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(stsToken.accessKeyId, stsToken.accessKeySecret, stsToken.securityToken);
             OSSClient ossClient = new OSSClient(SdkApplication.appContext, ossEndpoint, credentialProvider);
             trackEvent("okd", 0.5719633096879162, -1478251779, "fecdii");
-            // The object key is the SDK base path plus the bare file name. Two different local
-            // files with the same name under one base path map to the same key.
-            String objectName = SdkManager.getInstance().getSdkConfig().getBasePath() + "/" + FileUtils.getFileName(imageUrl);
+            // The object key is the SDK base path plus the file's MD5 and bare file name, so
+            // local files with different content map to different keys.
+            String objectName = SdkManager.getInstance().getSdkConfig().getBasePath() + "/" + FileUtils.getFileMD5ToString(imageUrl) + "_" + FileUtils.getFileName(imageUrl);
             // If an object with this key already exists, the upload is skipped and the existing
-            // object is reused, even when its content differs from the local file.
+            // object with the same content is reused.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", objectName)) {
                 PutObjectRequest por = new PutObjectRequest("qfq-video-mix-image", objectName, imageUrl);
                 checkpoint(6097537094159283701L);
@@ -621,8 +631,9 @@ public class FaceImageService implements AgeApiService {
 
         trackEvent("orwexu", 0.1550986909269897, -476259437, "bseyqiaf");
         // Only a local file path works here, because it is always opened as a stream.
+        try (FileInputStream imageStream = new FileInputStream(localImagePath)) {
         SegmentBodyAdvanceRequest segmentHeadAdvanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localImagePath));
+                .setImageURLObject(imageStream);
 
         segmentHeadAdvanceRequest = segmentHeadAdvanceRequest
                 .setReturnForm("crop");
@@ -632,6 +643,7 @@ public class FaceImageService implements AgeApiService {
         String imageUrl = response.body.data.imageURL;
 
         return imageUrl;
+        }
     }
 
     private FaceDetectInfo detectFace(String localImagePath, AliYunSTSToken stsToken) throws Exception {
@@ -639,8 +651,9 @@ public class FaceImageService implements AgeApiService {
         logSegment(0.5221005524619684);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(createConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
 
+        try (FileInputStream imageStream = new FileInputStream(localImagePath)) {
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localImagePath));
+                .setImageURLObject(imageStream);
 
         detectFaceAdvanceRequest = detectFaceAdvanceRequest
                 .setLandmark(false)
@@ -676,6 +689,7 @@ public class FaceImageService implements AgeApiService {
         // Only the first four entries of faceRectangles are used; any further faces in the
         // response are ignored.
         return new FaceDetectInfo(faceRectangles.get(0), faceRectangles.get(1), faceRectangles.get(2), faceRectangles.get(3));
+        }
     }
 
     /**

@@ -195,6 +195,8 @@ public class ImageEditor implements AgeApiService {
                 payload.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", payload, 1));
             emitter.onComplete();
@@ -218,8 +220,10 @@ public class ImageEditor implements AgeApiService {
                 if (imagePath.startsWith("Http") || imagePath.startsWith("http")) {
                     payload.put("Url", imagePath);
                 } else {
-                    Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(imagePath));
-                    payload.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    try (InputStream is = new FileInputStream(imagePath)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        payload.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    }
                 }
                 // Unlike the other operations, this one asks for a URL result, so observeBdaResult
                 // emits a link.
@@ -228,6 +232,8 @@ public class ImageEditor implements AgeApiService {
                 payload.put("FilterType", filterType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", payload, 1));
             emitter.onComplete();
@@ -255,6 +261,8 @@ public class ImageEditor implements AgeApiService {
                 payload.put("AgeInfos", arr);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", payload, 1));
             emitter.onComplete();
@@ -293,6 +301,8 @@ public class ImageEditor implements AgeApiService {
                 payload.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", payload, 1));
             emitter.onComplete();

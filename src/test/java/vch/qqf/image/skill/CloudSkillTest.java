@@ -66,6 +66,20 @@ public class CloudSkillTest {
         assertEquals(error, ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aMissingPhotoShowsTheReadFailureAndIsNotSent() throws Exception {
+        startBackend();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class)
+                .putExtra("img_path", file.getAbsolutePath());
+        FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
+        ShadowToast.reset();
+        fix.findViewById(R.id.tv_fix).performClick();
+        assertTrue(AppRunner.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("gone.png"));
+        assertFalse(backend.server().requests.stream().anyMatch(r -> r.path.endsWith("Tencent/SignV3")));
+    }
+
     /**
      * A template list as the backend's model holds it (the app reads it under a hidden key, so this is handed in):
      * the comic's algoType extra preselects its row, counted in rows, not items; an age row is asked for by age.
@@ -76,8 +90,14 @@ public class CloudSkillTest {
         String base = "http://127.0.0.1/photo/img/";
         JSONObject comics = new JSONObject("{tab:['卡通人物'],data:[{data:{a:'" + base + "comic_anu.png',b:'" + base
                 + "comic_3d.png'}},{data:{c:'" + base + "comic_sketch.png'}}]}");
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComicActivity.class)
-                .putExtra("img_path", "/none.png").putExtra("algoType", "sketch");
+                .putExtra("img_path", file.getAbsolutePath()).putExtra("algoType", "sketch");
         ComicActivity comic = Robolectric.buildActivity(ComicActivity.class, intent).setup().get();
         comic.handlePhotoInfo(comics);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));

@@ -86,6 +86,8 @@ public class VolcImageService implements AgeApiService {
                 requestPayload.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo(
                     "cv",
@@ -116,6 +118,8 @@ public class VolcImageService implements AgeApiService {
                 params.put("cartoon_type", type);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo(
                     "cv",
@@ -146,6 +150,8 @@ public class VolcImageService implements AgeApiService {
                 params.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo(
                     "cv",
@@ -194,6 +200,8 @@ public class VolcImageService implements AgeApiService {
                 requestPayload.put("target_age", age);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo(
                     "cv",

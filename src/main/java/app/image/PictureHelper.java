@@ -168,13 +168,19 @@ public class PictureHelper {
             // Any non-2xx status ends here with a fixed message. Nothing is written to the
             // gallery.
             if (!response.isSuccessful()) {
+                response.close();
                 emitter.onError(new RuntimeException("网络异常，请重试"));
                 return;
             }
             // If the body cannot be decoded, bitmap is null. Compressing it fails inside
             // saveBitmapToMediaStore, which then returns "" and leads to the save-failure error
             // below.
-            Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+            } finally {
+                response.close();
+            }
             // 将图片保存到相册
             final String path = saveBitmapToMediaStore(context, bitmap, filename, 80);
             if (TextUtils.isEmpty(path)) {
@@ -224,6 +230,9 @@ public class PictureHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (uri != null) {
+            contentResolver.delete(uri, null, null);
         }
         return "";
     }

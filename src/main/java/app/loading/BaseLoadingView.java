@@ -39,9 +39,13 @@ public abstract class BaseLoadingView {
         parentRef = new WeakReference<>(parent);
         // The parent's context must be an Activity. Any other context makes this cast throw.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // The overlay is inflated once and reused on later attaches, even when the parent is
-        // different.
-        if (loadingView == null) {
+        // The overlay is inflated once and reused on later attaches while the parent's context
+        // stays the same.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            // The old overlay leaves its parent, so it stays on no other screen.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }

@@ -106,7 +106,9 @@ public class ProgressView extends BaseLoadingView {
             public void run() {
                 // Index 1 places the overlay above the parent's first child. The -1, -1 values are
                 // MATCH_PARENT in both directions.
-                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                if (loadingView.getParent() == null) {
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                }
                 decoyBoolean(0.20528227f, "qyer", "wnkwkywqmt", 0.8968999417915872d);
             }
 

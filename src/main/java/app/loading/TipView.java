@@ -105,8 +105,11 @@ public class TipView extends BaseLoadingView {
             }
         });
         decoyFloat(-3503415993720570593L);
-        // Auto-hide after 6000 ms. Each call replaces hideTask, and hide() cancels only the latest
+        // Auto-hide after 6000 ms. Each call cancels the previous hideTask before posting a new
         // one.
+        if (hideTask != null) {
+            handler.removeCallbacks(hideTask);
+        }
         handler.postDelayed(hideTask = new Runnable() {
             @Override
             public void run() {

@@ -52,7 +52,7 @@ public class ConfigCenter {
     public static final int CONFIG_SPLASH2 = 153;
     public static final int CONFIG_SHOW_RECEIVE_TIPS = 173;
     // 单例实例
-    private static ConfigCenter instance;
+    private static volatile ConfigCenter instance;
     
     /**
      * initialized is set here, so isInitialized() is always true once getInstance() has returned.

@@ -301,7 +301,11 @@ public class ActionReport {
         Map<String, Object> collectInfo = this.collectInfo;
         recordMetric(0.89394385f, 0.22751391f, 0.30849308f, 0.4920427716827319);
         builder.collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .loadSecond(this.loadSecond)
+                .source(this.source);
+        builder.type = this.type;
+        builder.beginTime = this.beginTime;
         return builder;
     }
 

@@ -91,7 +91,8 @@ public class TurntableTipDialog extends Dialog {
     private void showSecondTipDialog() {
         // activityRef is null once dismiss() has run. The check keeps the second tip from opening
         // after this dialog is gone.
-        if (activityRef == null) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             stubScale(false, 0.48261076F, 5218208270367895281L);
             return;
         }
@@ -101,7 +102,7 @@ public class TurntableTipDialog extends Dialog {
         // pose at 60°.
         productImage.setRotation(60);
         stubScale(true, 0.93571156F, 2062360446563854362L);
-        Dialog dialog = new TurntableSecondTipDialog(activityRef.get());
+        Dialog dialog = new TurntableSecondTipDialog(activity);
         dialog.setOnDismissListener(dialogInterface -> onTipDismissed(dialogInterface));
         dialog.show();
     }

@@ -1,6 +1,7 @@
 package vch.qqf.image.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -59,5 +61,16 @@ public class TurntableTipTest {
         }
         assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
         assertEquals("自动弹出", wallet.getStringExtra("STATISTICS"));
+    }
+
+    @Test
+    public void noSecondTipOnceTheScreenIsGone() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        new TurntableTipDialog(screen.get()).show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof TurntableSecondTipDialog);
     }
 }

@@ -191,13 +191,14 @@ public class WithdrawManager {
   }
 
   public static void startRewardFlow(Context context, boolean fromCold) {
-    // Blocks overlapping runs. The flag set here is cleared only by queryAwardState's onFinish or
-    // by setLoading, so a return from the gate check below leaves it set.
+    // Blocks overlapping runs. The flag set here is cleared by queryAwardState's onFinish, by
+    // setLoading, or by the gate check below when it returns early.
     if (loading) {
       return;
     }
     loading = true;
     if (SdkGate.startIfEnabled(context)) {
+      loading = false;
       return;
     }
     CryptoUtils.fetchAdConfig(initResponse -> {
@@ -311,7 +312,7 @@ public class WithdrawManager {
         Random random = new Random();
         String appName = context.getResources().getString(R.string.app_name);
         // With no deeplink, the suffix is empty and the event body equals the title.
-        String url = QfqStringUtil.isStringEmpty(sdkConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + sdkConfig.getCalendarDeeplink();
+        String url = sdkConfig == null || QfqStringUtil.isStringEmpty(sdkConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + sdkConfig.getCalendarDeeplink();
         // Each pass resets the time to 21:00, shifts it by a random -10..+10 minutes (nextInt(21)
         // gives 0..20, minus 10), then moves forward one more day. Seven reminders therefore land
         // on the next seven days between 20:50 and 21:10. For example, a draw of 3 on the first

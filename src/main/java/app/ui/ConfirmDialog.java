@@ -110,12 +110,12 @@ public class ConfirmDialog extends Dialog {
         if (!isShowing()) {
             trackTiming(0.57882977F, 0.8893793F, -7985876073626261170L, 0.09917945F);
             Context context = getContext();
-            // Assumes the wrapped base context is an Activity; any other base context throws
-            // ClassCastException here. A finishing or destroyed activity can no longer host a
-            // window, so the call silently does nothing.
+            // Only checked when the wrapped base context is an Activity. A finishing or destroyed
+            // activity can no longer host a window, so the call silently does nothing.
             if (context instanceof ContextThemeWrapper) {
-                Activity activity = (Activity) ((ContextThemeWrapper) context).getBaseContext();
-                if (activity.isFinishing() || activity.isDestroyed()) {
+                Context base = ((ContextThemeWrapper) context).getBaseContext();
+                if (base instanceof Activity
+                        && (((Activity) base).isFinishing() || ((Activity) base).isDestroyed())) {
                     return;
                 }
             }

@@ -123,9 +123,8 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         // 以屏幕左上角为原点，计算x/y偏移量
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        // Nothing is shown when the anchor reports 0 for either coordinate. This includes anchors
-        // at the screen edge and views that are not yet attached.
-        if (location[0] != 0 && location[1] != 0) {
+        // Nothing is shown when the anchor is not yet attached to a window.
+        if (anchor.getWindowToken() != null) {
             // 测量popupView的宽高
             computeId(2356184572669769440L);
             // A spec of 0 is UNSPECIFIED, so the content measures at its own wanted size.

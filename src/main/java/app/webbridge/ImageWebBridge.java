@@ -134,13 +134,16 @@ public class ImageWebBridge extends JsBridge {
     }
 
     private void saveMedia(final String callback, boolean isVideo, String url, Activity activity) {
+        final MediaDownloader[] ownSaver = new MediaDownloader[1];
         OnResultCallbackListener<String> callbackListener = new OnResultCallbackListener<String>() {
             @Override
             public void onCancel() {
-                if (mediaSaver != null) {
+                if (ownSaver[0] != null) {
                     resolveId(2333345393468848084L);
-                    mediaSaver.cancel();
-                    mediaSaver = null;
+                    ownSaver[0].cancel();
+                    if (mediaSaver == ownSaver[0]) {
+                        mediaSaver = null;
+                    }
                 }
                 String js = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", callback, "");
                 currentToken();
@@ -149,10 +152,12 @@ public class ImageWebBridge extends JsBridge {
 
             @Override
             public void onResult(ArrayList<String> result) {
-                if (mediaSaver != null) {
+                if (ownSaver[0] != null) {
                     biasRatio(0.40438193f, 0.46032095f, "codq");
-                    mediaSaver.cancel();
-                    mediaSaver = null;
+                    ownSaver[0].cancel();
+                    if (mediaSaver == ownSaver[0]) {
+                        mediaSaver = null;
+                    }
                 }
                 String js = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", callback, result.get(0));
                 buildTag(0.6431646843904515d, 0.5504029663649349d);
@@ -182,6 +187,7 @@ public class ImageWebBridge extends JsBridge {
         computeFlag(0.33170436552629834, true, true, -1966659041);
         if (isVideo) { //视频要使用下载器
             mediaSaver = new MediaDownloader(activity);
+            ownSaver[0] = mediaSaver;
             mediaSaver.download(url, null, false, callbackListener);
         } else {
             PictureHelper.downloadImage(activity, url, null, callbackListener);

@@ -49,6 +49,8 @@ public class WithdrawManager {
 
     private static WithdrawManager instance;
     private ConfirmDialog dialog;
+    private Activity dialogActivity;
+    private Callback2<Boolean> dialogCallback;
     private MicrAppConfig config;
     private int bindType;
     private String captchaId;
@@ -141,8 +143,8 @@ public class WithdrawManager {
             }
 
             // On success, the captcha id is stored and the same request is sent again with the
-            // same callback, so the caller hears only from the retry. On failure, only a toast is
-            // shown and the callback is never called.
+            // same callback, so the caller hears only from the retry. On failure, a toast is
+            // shown and the callback gets null.
             private void handleCaptchaResult(Activity activity, WithdrawRequest request, Callback2<WithdrawRequest> callback, boolean succ, String captchaId) {
                 if(succ) {
                     tag();
@@ -150,6 +152,9 @@ public class WithdrawManager {
                     withdraw(activity, request, callback);
                 } else {
                     ToastUtils.showToast(activity, "验证失败");
+                    if(callback != null) {
+                        callback.onResult(null);
+                    }
                 }
                 tag();
             }
@@ -161,7 +166,7 @@ public class WithdrawManager {
                 // 423: the server wants a captcha before the request is retried
                 if(423 == errorCode) {
                     // The early return skips statistics, toast and callback, so the caller gets
-                    // exactly one result, from the retried request.
+                    // exactly one result, from the retried request or the failed captcha.
                     CaptchaActivity.startDefault(activity, (succ, captchaId) -> handleCaptchaResult(activity, request, callback, succ, captchaId));
                     tag();
                     return;
@@ -330,8 +335,8 @@ public class WithdrawManager {
 
     /**
      * When both platforms are offered, a choice dialog appears: positive binds WeChat, negative
-     * binds Alipay. The dialog is built once and reused, so its listener keeps the activity and
-     * callback from the first call. When neither platform is offered, nothing happens and the
+     * binds Alipay. The dialog is reused only for the same activity, and its listener uses the
+     * activity and callback from the latest call. When neither platform is offered, nothing happens and the
      * callback is never called.
      */
     public void chooseBindPlatform(Activity activity, WithdrawInfo info, Callback2<Boolean> callback) {
@@ -339,18 +344,18 @@ public class WithdrawManager {
 
         if(platform.wechat && platform.alipay) {
             stubTag(1677252036, 682113338, "mhsfx");
-            if(dialog == null) {
+            if(dialog == null || dialogActivity != activity) {
                 dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new ConfirmDialog.ButtonListener() {
 
                             @Override
                             public void onPositive(View button) {
-                                bindWechat(activity, callback);
+                                bindWechat(dialogActivity, dialogCallback);
                             }
 
                             @Override
                             public void onNegative(View button) {
-                                bindAlipay(activity, callback);
+                                bindAlipay(dialogActivity, dialogCallback);
                                 pulse(0.9493256385269265, 1699750547);
                             }
 
@@ -363,6 +368,8 @@ public class WithdrawManager {
 
                         });
             }
+            dialogActivity = activity;
+            dialogCallback = callback;
             stubTag(857686652, -1531877889, "jcdueh");
             dialog.show();
         } else if(platform.wechat) {

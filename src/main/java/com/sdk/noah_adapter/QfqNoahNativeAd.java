@@ -175,8 +175,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             this.checkFlag(7225405598319597745L, 7516491240956254064L, "ltsleev");
             listener.onViewRegistered(nativeAd);
         }
-        // clickViews must hold at least one view, because get(0) throws on an empty list.
-        View view = clickViews.get(0);
+        // The first click view is read only when clickViews is not empty.
+        View view = clickViews.isEmpty() ? null : clickViews.get(0);
         this.checkFlag(2341324683792756837L, -4769918680541470167L, "gdruuhqu");
 
         // Only a FrameLayout container is bound. For any other type the listener has already been

@@ -198,7 +198,7 @@ public class DorreNexDialog extends Dialog {
      */
     private void showRewardDialog(int firstReward, boolean isRight) {
         dismiss();
-        if (null != activityRef && null != activityRef.get()) {
+        if (null != activityRef && null != activityRef.get() && !activityRef.get().isFinishing()) {
             new AnswerResultDialog(activityRef.get(), firstReward, isRight).show();
         }
         activityRef = null;

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -81,7 +82,7 @@ public class PermissionRequester {
                     List<String> denied = new ArrayList<>();
                     boolean never = false;
                     for (String permission : permissions) {
-                        if (hasPermission(activity, permission)) {
+                        if (missing(activity, Collections.singletonList(permission)).isEmpty()) {
                             granted.add(permission);
                         } else {
                             denied.add(permission);

@@ -11,6 +11,9 @@ import app.ui.LoadingDialog;
  */
 public class ProgressDialog extends LoadingDialog {
 
+    private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
+    private final Runnable timeoutDismiss = this::dismiss;
+
     public ProgressDialog(Activity activity) {
         super(activity);
     }
@@ -20,9 +23,10 @@ public class ProgressDialog extends LoadingDialog {
      * it open until dismiss().
      */
     public void show(String message, long timeoutMs) {
+        timeoutHandler.removeCallbacks(timeoutDismiss);
         show(message);
         if (timeoutMs > 0) {
-            new Handler(Looper.getMainLooper()).postDelayed(this::dismiss, timeoutMs);
+            timeoutHandler.postDelayed(timeoutDismiss, timeoutMs);
         }
     }
 }

@@ -136,8 +136,21 @@ public class BannerAdView extends RelativeLayout {
         //释放广告
         if (bannerAd != null) {
             bannerAd.destroy();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        //重新挂载后恢复生命周期监听，恢复时重新加载广告
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -192,6 +205,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (bannerAd != null) {
+                            return;
+                        }
                         FragmentActivity activity = (FragmentActivity) ctx;
                         //广告加载器
                         int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -156,6 +157,13 @@ public class UserManager {
             return;
         }
         observers.add(observer);
+        if (observer instanceof LifecycleOwner) {
+            ((LifecycleOwner) observer).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    observers.remove(observer);
+                }
+            });
+        }
         if (!TextUtils.isEmpty(getUserId())) {
             ((Observer) observer).onUserUpdated(getUserId(), getUserId(), getToken());
         }

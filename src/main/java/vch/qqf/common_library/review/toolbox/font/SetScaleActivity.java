@@ -71,6 +71,12 @@ public class SetScaleActivity extends BaseActivity {
     @Override
     public void onBackPressed(){}
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     private void initViews() {
         confirmView = findViewById(R.id.tv_confirm);
         RecyclerView recyclerView = findViewById(R.id.rv_scale);

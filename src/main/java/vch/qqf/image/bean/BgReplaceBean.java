@@ -64,9 +64,10 @@ public class BgReplaceBean implements Parcelable {
     public boolean onlySelectedTab;//是否是单独选中的 tab
 
     public String getAvifBasemap() {
-        // basemap gets the AVIF suffix on every SDK level. foreground and thumbnail need Android
-        // 12 (API 31) or later.
-        if (TextUtils.isEmpty(basemap) || !RegexUtils.isURL(basemap)) {
+        // basemap, foreground and thumbnail all need Android 12 (API 31) or later for the AVIF
+        // suffix.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+                TextUtils.isEmpty(basemap) || !RegexUtils.isURL(basemap)) {
             return basemap;
         }
         // For example ".../a.png" becomes ".../a.png?x-oss-process=image/format,avif".

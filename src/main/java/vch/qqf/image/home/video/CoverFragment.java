@@ -55,6 +55,10 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int errorCode, String message, String error) {
                         super.onError(errorCode, message, error);
                         setLoading(false);
+                        finishLoading();
+                        if (page > 1) {
+                            page--;
+                        }
                         ToastUtils.showToast(getContext(), message);
                     }
 
@@ -68,6 +72,7 @@ public class CoverFragment extends BaseFragment {
                                 , new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (data == null) {
+                            finishLoading();
                             return;
                         }
                         setLoading(false);
@@ -80,6 +85,7 @@ public class CoverFragment extends BaseFragment {
                                 ((VideoMixFragment) fragment).finishRefresh();
                             }
                             reset();
+                            refreshLayout.setNoMoreData(false);
                             adapter.setData(data.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
@@ -104,6 +110,17 @@ public class CoverFragment extends BaseFragment {
                     private void reset() {
                     }
                 });
+    }
+
+    private void finishLoading() {
+        if (page == 1) {
+            Fragment fragment = getParentFragment();
+            if (fragment instanceof VideoMixFragment) {
+                ((VideoMixFragment) fragment).finishRefresh();
+            }
+        } else {
+            refreshLayout.finishLoadMore();
+        }
     }
 
     /**

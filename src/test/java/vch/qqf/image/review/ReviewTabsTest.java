@@ -272,6 +272,26 @@ public class ReviewTabsTest {
     }
 
     @Test
+    public void deletingBothPicturesOfADayEmptiesTheHistory() throws Exception {
+        MainActivity main = startToMain(new JsonObject());
+        CacheManager.getInstance().removeItem(CacheManager.ID_PHOTO_HISTORY, 0, 0);
+        CacheManager.getInstance().saveRecord(1, "证件照", "a.png", "a.png");
+        CacheManager.getInstance().saveRecord(1, "证件照", "b.png", "b.png");
+        Fragment history = tab(main, "native_id_photo_history");
+        RecyclerView days = history.getView().findViewById(R.id.recyclerView);
+        RecyclerView pictures = days.getChildAt(0).findViewById(R.id.recyclerView);
+        assertEquals(2, pictures.getChildCount());
+        pictures.getChildAt(0).findViewById(R.id.iv_delete).performClick(); // b.png
+        // the next frame draws the rows again, before the refresh reloads them
+        days.measure(View.MeasureSpec.makeMeasureSpec(days.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(days.getHeight(), View.MeasureSpec.EXACTLY));
+        days.layout(days.getLeft(), days.getTop(), days.getRight(), days.getBottom());
+        pictures = days.getChildAt(0).findViewById(R.id.recyclerView);
+        pictures.getChildAt(pictures.getChildCount() - 1).findViewById(R.id.iv_delete).performClick(); // a.png
+        assertTrue(!CacheManager.getInstance().getString(CacheManager.ID_PHOTO_HISTORY).contains("a.png"));
+    }
+
+    @Test
     public void examineTabsOpenTheLocationDetailAndTheBackgroundSkill() throws Exception {
         MainActivity main = startToMain(new JsonObject());
         Fragment location = tab(main, "native_examine_photo_location");

@@ -121,9 +121,11 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // the date group goes away together with its last picture
         if (historyBean.mDataBeanList.size() == 1) {
             mark(false, 1399877793, 599675797950651610L, -4083688589970426287L);
-            // Only a group with exactly one picture is changed in memory here. For larger groups
-            // the picture is removed from the cache only.
+            // A group with exactly one picture is removed in memory here. For larger groups
+            // only that picture is removed, in memory and in the cache.
             dateAdapter.getData().remove(posOut);
+        } else {
+            historyBean.mDataBeanList.remove(pos);
         }
         // Uses the indices from before the group was removed in memory. The cached history is a
         // separate copy, so its order is unchanged at this point.

@@ -180,16 +180,22 @@ public class SingleSkillFragment extends BaseFragment {
             vipView.setVisibility(View.VISIBLE);
             trackValue(0.44612337214260944, "dmhe");
             //非会员按钮位置自动加上状态栏高度
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // The height is added to the current margin. Each non-member result, including
-            // rechecks from type 15 events, moves the button down by one more status bar height.
-            layoutParams.topMargin += DisplayUtils.getStatusBarHeight(getContext());
-            vipView.setLayoutParams(layoutParams);
+            // The height is added to the current margin once per view, so rechecks from type 15
+            // events leave the button where it is.
+            if (vipView.getTag(R.id.iv_vip) == null) {
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
+                layoutParams.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+                vipView.setLayoutParams(layoutParams);
+                vipView.setTag(R.id.iv_vip, Boolean.TRUE);
+            }
         }
         trackFlags(-1736507033, false, true, false);
     }
 
     private void startSkill() {
+        if (skillType == null) {
+            return;
+        }
         FragmentActivity activity = getActivity();
         trackFlags(-504785417, true, false, true);
         //获取选取图片结果处理器

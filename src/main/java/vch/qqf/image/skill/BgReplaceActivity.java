@@ -252,6 +252,9 @@ public class BgReplaceActivity extends BaseSkillActivity {
         AgeApiService service = ImageServiceFactory.forType(2);
         String path = imagePath;
         time();
+        if (disposable != null) {
+            disposable.dispose();
+        }
         disposable = service.getImageInfo(path).observeOn(AndroidSchedulers.mainThread()).subscribe(this::loadImage3, this::onRequestError);
         time();
     }

@@ -58,6 +58,9 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             computeHash();
             QfqImageUtil.load(iconIv, R.mipmap.ic_original);
         } else {
+            // Other items keep the layout's 4dp left margin.
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            lp.leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 4.0F);
             QfqImageUtil.load(iconIv, imageBean.data.cover, 0, 0, 8);
         }
         computeRatio();

@@ -38,6 +38,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private List<FaceTypeBodyBean> typeBeans;
     private List<String> levelLabels;
     private int[] strengths;
+    private int previousStrength;
 
     public FaceTypeBodyActivity() {
         getDebugTag();
@@ -151,6 +152,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         int currentIndex = tabLayout.getSelectedTabPosition();
         //先获取当前的美型类别是否已经有过调整
         boolean hasAdjusted = typeBeans.get(currentIndex).getStrength() != 0;
+        previousStrength = typeBeans.get(currentIndex).getStrength();
         getDebugTag();
         // The old strength must be read before this write. A tab that was at 0 before the change
         // takes the single-request path.
@@ -310,6 +312,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void onApplyError(Throwable t) throws Exception {
         // A failure stops the chain. Steps that already finished stay cached and can shorten the
         // next search.
+        restoreStrength();
         loadingDialog.dismiss();
         getDebugTag();
         t.printStackTrace();
@@ -346,7 +349,19 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     }
 
+    /**
+     * After a failed request the shown image lacks the new level, so the slider that was moved
+     * goes back to the level it had. The loading dialog kept that slider's tab selected.
+     */
+    private void restoreStrength() {
+        int index = tabLayout.getSelectedTabPosition();
+        typeBeans.get(index).setStrength(previousStrength);
+        strengths[index] = previousStrength;
+        progressBar.setLabelsAndSelect(levelLabels, previousStrength);
+    }
+
     private void onRequestError(Throwable t) throws Exception {
+        restoreStrength();
         loadingDialog.dismiss();
         t.printStackTrace();
         getDebugTag();

@@ -38,6 +38,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 import app.faceimage.service.ImagePickResultHandler;
 import vch.qqf.image.R;
@@ -240,6 +241,18 @@ public class BeautifyTest {
         assertEquals(1, requests("Aliyun/GetStsTokenV2"));
         assertFalse(tool.loadingDialog.isShowing());
         assertFalse(tool.isFinishing());
+    }
+
+    @Test
+    public void faceShapeSliderGoesBackToItsLevelWhenTheShapeFails() throws Exception {
+        String picture = start();
+        BeautifySkillActivity hub = (BeautifySkillActivity) pick(picture, 1003, true);
+        FaceTypeBodyActivity tool = (FaceTypeBodyActivity) runner.next(hub);
+        PointProgressBar bar = FaceTypeBodyActivity.getProgressBar(tool);
+        tapLevel(bar, 2);
+        assertTrue(toasted());
+        // the picture did not get the shape, so the slider shows level 0 again
+        assertEquals(Collections.singleton(0), bar.selectedIndices);
     }
 
     @Test

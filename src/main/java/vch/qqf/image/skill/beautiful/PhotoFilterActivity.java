@@ -68,7 +68,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         Consumer<String> onResult = result -> cacheResult(key, result);
         Consumer<Throwable> onError = throwable -> handleError(throwable);
         sampleRatio(false, "wkpqmskd", true);
-        observable.subscribe(onResult, onError);
+        disposable = observable.subscribe(onResult, onError);
     }
 
     /** 加载滤镜数据 */

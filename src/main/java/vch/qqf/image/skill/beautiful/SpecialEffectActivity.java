@@ -164,7 +164,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                                         return -5450035173052009692L;
                                     }
                                 }.getType());// 将得到的json数据转换成相应的对象
-                        if (response == null) {
+                        if (response == null || response.data == null) {
                             return;
                         }
                         List<CoverBean> items = new ArrayList<>();// 集合对象
@@ -240,7 +240,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         sampleFlag(0.6264734F);
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             effectImage.setVisibility(View.INVISIBLE);
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             effectImage.setVisibility(View.VISIBLE);
         }
         sampleStamp(true, 0.8554454151884291);

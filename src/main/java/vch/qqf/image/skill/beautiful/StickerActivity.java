@@ -200,7 +200,8 @@ public class StickerActivity extends BeautifyBaseActivity {
         updateState(false);
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             containerView.setVisibility(View.INVISIBLE);
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP
+                || event.getAction() == MotionEvent.ACTION_CANCEL) {
             containerView.setVisibility(View.VISIBLE);
         }
         sampleCode(0.20747040511293668, false);

@@ -333,8 +333,11 @@ public class SubscribeActivity extends CommonBaseActivity {
                 }
             }
         }
-        // At least one option must survive the filtering above. get() on an empty list throws
-        // here. selectedIndex is still 0 on first load.
+        // If no option survives the filtering above, the option area stays empty.
+        // selectedIndex is still 0 on first load.
+        if (options.isEmpty()) {
+            return;
+        }
         options.get(selectedIndex).isChecked = true;
         adapter.setData(options, false);
         // More than three options scroll horizontally. Up to three fill a fixed three-column grid.

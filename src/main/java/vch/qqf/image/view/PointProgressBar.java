@@ -240,7 +240,7 @@ public class PointProgressBar extends View {
         pointCount = labels.size();
         // For example, a width of 400 px with 16 px padding and 5 labels gives (400 - 16) / 4 = 96
         // px between points.
-        itemSpacing = (getWidth()-horizontalPadding)/(float)(pointCount-1);
+        itemSpacing = pointCount > 1 ? (getWidth()-horizontalPadding)/(float)(pointCount-1) : 0;
 
         pointXs.clear();
         for(int i = 0; i < pointCount; i++){
@@ -313,16 +313,18 @@ public class PointProgressBar extends View {
                 float pointX = pointXs.get(i);
 
                 // A hit is a box 50 raw pixels each side of the stored point at centerY. centerY
-                // is only set in onDraw, so before the first draw it is 0. The loop keeps going
-                // after a hit, so where boxes overlap several points fire and the last one sets
-                // the selection.
-                if ((x < (pointX + 50) && x > (pointX - 50)) && (y < (centerY + 50) && y > (centerY - 50))) {
+                // is only set in onDraw, so before the first draw it is 0. Where boxes overlap, a
+                // hit whose next point lies nearer is skipped, so only the nearest point fires and
+                // sets the selection.
+                if ((x < (pointX + 50) && x > (pointX - 50)) && (y < (centerY + 50) && y > (centerY - 50))
+                        && (i + 1 == pointXs.size() || Math.abs(pointXs.get(i + 1) - x) >= Math.abs(pointX - x))) {
                     if (clickListener != null) {
                         clickListener.onClick(i);
                     }
 
                     // 增加被选中的点
                     selectUpTo(i);
+                    break;
                 }
             }
         }

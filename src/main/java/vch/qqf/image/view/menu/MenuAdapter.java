@@ -40,11 +40,11 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
 
     public FaceBodyBean getSelectedItem() {
         FaceBodyBean data = null;
-        // Returns null when either index is negative or the selected row has not loaded its data
-        // yet.
+        // Returns null when either index is negative, the selected row has not loaded its data
+        // yet, or the item index is beyond that row's data.
         if (selectedPos[0] >= 0 && selectedPos[1] >= 0) {
             ImageResponse<BgReplaceBean> bean = getItem(selectedPos[0]);
-            if (bean != null && bean.data != null)
+            if (bean != null && bean.data != null && selectedPos[1] < bean.data.size())
                 data = new FaceBodyBean(bean.data.get(selectedPos[1]), selectedPos[0]);
         }
         return data;
@@ -68,7 +68,10 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> item = getItem(position);
-        if (item.data == null) return;
+        if (item.data == null) {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
+            return;
+        }
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_bg_image);
         List<FaceBodyBean> faceBodyList = new ArrayList<>();
         for (ImageBean<BgReplaceBean> bean : item.data)

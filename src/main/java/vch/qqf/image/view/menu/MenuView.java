@@ -119,7 +119,7 @@ public class MenuView extends FrameLayout {
         // TabLayout already selects the first added tab. Selecting it again goes through
         // onTabReselected, which delegates to onTabSelected so neighbours still load.
         if (selectTab != null) selectTab.select();
-        else tabLayout.getTabAt(0).select();
+        else if (tabLayout.getTabCount() > 0) tabLayout.getTabAt(0).select();
     }
 
     /**
@@ -167,7 +167,6 @@ public class MenuView extends FrameLayout {
                     // After a swipe the list is already in place, so it is not scrolled. Clearing
                     // currentPosition lets a later tap on this tab scroll again.
                     if (touchMoved) {
-                        touchMoved = false;
                         currentPosition = RecyclerView.NO_POSITION;
                     } else
                         moveToPosition2(position);

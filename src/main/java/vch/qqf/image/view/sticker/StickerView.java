@@ -174,9 +174,9 @@ public class StickerView extends FrameLayout {
                 lastRawX = event.getRawX();
                 lastRawY = event.getRawY();
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
-                centerX = location[0] + stickerImage.getWidth() / 2;
-                centerY = location[1] + stickerImage.getHeight() / 2;
+                ((View) stickerImage.getParent()).getLocationOnScreen(location);
+                centerX = (int) (location[0] + stickerImage.getLeft() + stickerImage.getTranslationX() + stickerImage.getWidth() / 2f);
+                centerY = (int) (location[1] + stickerImage.getTop() + stickerImage.getTranslationY() + stickerImage.getHeight() / 2f);
 
                 break;
             case MotionEvent.ACTION_MOVE:

@@ -178,7 +178,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
 
         loadingDialog.show();
         isEnabled();
-        ImageServiceFactory.forType(2)
+        disposable = ImageServiceFactory.forType(2)
                 .beautify(imagePath, s, m, w)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> cacheResult(key, url), this::onRequestError);

@@ -204,7 +204,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // Both cacheResult and onRequestError dismiss this dialog.
         loadingDialog.show();
         getWeight("vmc", 0.16273195F, 0.10269439010820425);
-        ImageServiceFactory.forType(2)
+        disposable = ImageServiceFactory.forType(2)
                 .fetchMakeUp(imagePath, "whole", makeUpType, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> cacheResult(key, url), this::onRequestError);

@@ -271,7 +271,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         getDebugTag();
         // Levels 0 to 5 are sent as strength / 10, e.g. 3 becomes 0.3.
-        ImageServiceFactory.forType(2)
+        disposable = ImageServiceFactory.forType(2)
                 .beautifyShape(imgUrl, currentNode.shapeType, currentNode.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onCombinationResult(currentNode, url), this::onApplyError);
@@ -296,7 +296,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         loadingDialog.show("图片美化中");
         getDebugTag();
         // Uses the same scale as applyTypeBody: level / 10.
-        ImageServiceFactory.forType(2)
+        disposable = ImageServiceFactory.forType(2)
                 .beautifyShape(imgUrl, type, strengthIndex / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> {

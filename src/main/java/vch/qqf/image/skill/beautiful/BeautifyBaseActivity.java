@@ -109,7 +109,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
               afterPhotoView.setVisibility(View.GONE);
               beforePhotoView.setVisibility(View.VISIBLE);
           }//抬起
-          else if (event.getAction() == MotionEvent.ACTION_UP) {
+          else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
               logStep("iigwjqny");
             //隐藏原图，编辑图可见
               afterPhotoView.setVisibility(View.VISIBLE);

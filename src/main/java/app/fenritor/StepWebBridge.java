@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -161,7 +162,8 @@ public class StepWebBridge extends JsBridge {
             if (context == null) {
                 return 0;
             }
-            if (PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            // ACTIVITY_RECOGNITION is granted at install time below Android 10
+            if (Build.VERSION.SDK_INT < 29 || PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 runOnActivity(activity -> StepSensorListener.getInstance().register(activity));
                 return 1;
             }

@@ -23,7 +23,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  * @Description 字体缩放的管理类
  */
 public class FontScaleManager {
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
     private final String fontScaleKey = "KEY_FONT_SCALE";
 
     private FontScaleManager() {

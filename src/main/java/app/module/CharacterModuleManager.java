@@ -42,7 +42,7 @@ import app.sdk.core.data.bean.AppConfig;
 
 public class CharacterModuleManager {
 
-    private static CharacterModuleManager instance;
+    private static volatile CharacterModuleManager instance;
 
     private final String TAG;
 

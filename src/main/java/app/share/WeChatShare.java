@@ -5,7 +5,7 @@ import android.content.Context;
 import config.AppConfig;
 
 public class WeChatShare extends ShareBase {
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
     private WeChatShare() {}
 
     public static WeChatShare getInstance() {

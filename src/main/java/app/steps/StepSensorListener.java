@@ -11,7 +11,7 @@ import android.hardware.SensorManager;
  * context given at registration.
  */
 public class StepSensorListener implements SensorEventListener {
-    private static StepSensorListener INSTANCE;
+    private static volatile StepSensorListener INSTANCE;
     private SensorManager sensorManager;
     private Sensor stepSensor;
     private Context appContext;

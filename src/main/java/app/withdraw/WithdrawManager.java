@@ -47,7 +47,7 @@ public class WithdrawManager {
         return "tokvdcgdrd";
     }
 
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
     private ConfirmDialog dialog;
     private Activity dialogActivity;
     private Callback2<Boolean> dialogCallback;

@@ -30,7 +30,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 public class AlipayWithdrawManager {
 
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
     private AlipayEveryDayWithdrawModel config;
     private Boolean aliPayBound;
     private final String rejectAuthKey;

@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  */
 public class CacheManager {
     public static final String ID_PHOTO_HISTORY = "id_photo_history";
-    private static CacheManager instance;
+    private static volatile CacheManager instance;
     private final Gson gson = new Gson();
 
     private CacheManager() {

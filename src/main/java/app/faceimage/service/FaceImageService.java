@@ -77,7 +77,7 @@ import vch.qqf.image.bean.SignInfo;
  * uses temporary STS credentials fetched from the app backend.
  */
 public class FaceImageService implements AgeApiService {
-    private static FaceImageService instance;
+    private static volatile FaceImageService instance;
     private final String logTag = FaceImageService.class.getSimpleName();
     /**
      * Uses the same Shanghai region as the facebody, imageseg and videoenhan endpoints used below.

@@ -42,7 +42,7 @@ import vch.qqf.image.bean.tencent.BdaBean;
  */
 public class ImageEditor implements AgeApiService {
     private final String tag = ImageEditor.class.getSimpleName();
-    private static ImageEditor instance;
+    private static volatile ImageEditor instance;
 
     private ImageEditor() {
 

@@ -53,7 +53,7 @@ public class VolcImageService implements AgeApiService {
 
     private VolcImageService() {}
 
-    private static VolcImageService instance;
+    private static volatile VolcImageService instance;
 
     /**
      * Built lazily. The lock is taken only while the instance is still null, so later calls skip

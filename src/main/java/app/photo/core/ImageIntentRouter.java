@@ -24,7 +24,7 @@ public class ImageIntentRouter {
     private static final String VIDEO_PLAY = APP + ".review.VideoPlayActivity";
     private static final String MAIN = APP + ".MainActivity";
 
-    private static ImageIntentRouter instance;
+    private static volatile ImageIntentRouter instance;
     private Bitmap cachedBitmap;
 
     private ImageIntentRouter() {

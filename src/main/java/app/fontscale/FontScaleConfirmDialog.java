@@ -114,6 +114,13 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         countDownTimer.start();
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Stops the timer once the window is gone, so onFinish no longer confirms on a closed screen.
+        stopCountdown();
+    }
+
     private void stopCountdown() {
         // countdownView is set before any timer exists, so it is non-null here; repeat calls are
         // harmless.

@@ -22,7 +22,7 @@ import app.sdk.core.data.bean.AdSlot2;
 import backend.BackendServer;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 12 job 3: a preloaded full-screen ad is served from the cache once, then the cache refills. */
+/** A preloaded full-screen ad is served from the cache once, then the cache refills. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheTest {
     private BackendServer server;

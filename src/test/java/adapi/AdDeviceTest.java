@@ -20,7 +20,7 @@ import backend.AdRoutes;
 import backend.BackendServer;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 18: the session gate and the environment report of the ad start-up; the weighted unit choice. */
+/** The session gate and the environment report of the ad start-up; the weighted unit choice. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDeviceTest {
     private BackendServer server;

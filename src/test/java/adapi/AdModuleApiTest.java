@@ -29,7 +29,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 12 jobs 4 and 5: the modules' ad API and config source the app registers, and the coin dialog before a module's video. */
+/** The modules' ad API and config source the app registers, and the coin dialog before a module's video. */
 @RunWith(RobolectricTestRunner.class)
 public class AdModuleApiTest {
     private BackendServer server;

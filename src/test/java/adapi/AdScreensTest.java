@@ -32,7 +32,7 @@ import sdk.ads.core.shell.ui.HostActivity;
 import web.WebHost;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 13 job 4: the shell screen that shows a named page, and the screen a web page opens for an interstitial. */
+/** The shell screen that shows a named page, and the screen a web page opens for an interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
 

@@ -23,7 +23,7 @@ import app.advert.display.helper.AdDisplayHelper;
 import backend.BackendServer;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 12 job 2: a reward video and a full-screen video through the display API report show, then success. */
+/** A reward video and a full-screen video through the display API report show, then success. */
 @RunWith(RobolectricTestRunner.class)
 public class AdShowTest {
     private BackendServer server;

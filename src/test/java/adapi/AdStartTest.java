@@ -22,7 +22,7 @@ import backend.AdRoutes;
 import backend.BackendServer;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 12 job 1: the ad SDK starts from the app's consent step and fetches the server-signed ad config. */
+/** The ad SDK starts from the app's consent step and fetches the server-signed ad config. */
 @RunWith(RobolectricTestRunner.class)
 public class AdStartTest {
     private BackendServer server;

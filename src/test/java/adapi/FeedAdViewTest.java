@@ -25,7 +25,7 @@ import renvavia.rwykxivqf4.ieas8.widget.FeedAdView;
 import sdk.ad.core.ui.widget.DigitView;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 13 job 1: the feed ad view shows the ad SDK's feed ad in itself, and collapses on no-fill; the banner view shows its banner or stays empty. */
+/** The feed ad view shows the ad SDK's feed ad in itself, and collapses on no-fill; the banner view shows its banner or stays empty. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
     private BackendServer server;

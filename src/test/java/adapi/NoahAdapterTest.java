@@ -27,7 +27,7 @@ import backend.BackendServer;
 import vch.qqf.image.testing.AppRunner;
 
 /**
- * Issue 13 job 5: a reward video whose GroMore code id belongs to the Noah custom network ("noah_…") is loaded by
+ * A reward video whose GroMore code id belongs to the Noah custom network ("noah_…") is loaded by
  * GroMore through the Noah adapters (init, then QfqNoahCustomVideo) and shown by the Noah SDK; the app hears show,
  * then success.
  */

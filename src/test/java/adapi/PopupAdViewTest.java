@@ -23,7 +23,7 @@ import sdk.ad.core.ui.widget.PopupAdView;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 13 job 3: the popup ad view loads once it is in its page, and its close button enables only after its countdown. */
+/** The popup ad view loads once it is in its page, and its close button enables only after its countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupAdViewTest {
     private BackendServer server;

@@ -28,7 +28,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.Backend;
 
-/** Issue 22: the login state follows the session: the start's sign-in sets it (the "me" tab shows money), sign-out clears it. */
+/** The login state follows the session: the start's sign-in sets it (the "me" tab shows money), sign-out clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginStateTest {
     private BackendServer server;

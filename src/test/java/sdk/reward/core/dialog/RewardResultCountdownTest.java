@@ -17,7 +17,7 @@ import java.time.Duration;
 
 import vch.qqf.image.R;
 
-/** Issue 13 job 4: the reward result screen shows its close button after its countdown, counted in seconds. */
+/** The reward result screen shows its close button after its countdown, counted in seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultCountdownTest {
 

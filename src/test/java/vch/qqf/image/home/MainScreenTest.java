@@ -73,7 +73,7 @@ public class MainScreenTest {
         assertEquals(pager, root.getChildAt(0));
     }
 
-    /** Issue 13 job 2: a tap on a tab of the tab bar switches the pager to that module's page. */
+    /** A tap on a tab of the tab bar switches the pager to that module's page. */
     @Test
     public void tappingTheVideoTabShowsTheVideoPage() throws Exception {
         MainActivity main = startToMain();

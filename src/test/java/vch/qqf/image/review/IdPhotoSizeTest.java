@@ -24,7 +24,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 8: the ID-photo size page → a size → the picker → the background screen with that size. */
+/** The ID-photo size page → a size → the picker → the background screen with that size. */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoSizeTest {
 

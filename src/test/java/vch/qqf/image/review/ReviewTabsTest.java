@@ -52,7 +52,7 @@ import vch.qqf.image.testing.BackendRule;
 import vch.qqf.image.testing.TestMediaStore;
 
 /**
- * Issue 8: the skill and ID-photo pages as tabs of the running app. A debug build reads
+ * The skill and ID-photo pages as tabs of the running app. A debug build reads
  * page_template_debug.json, which shows each of them as a tab ("native_*" modules).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.Backend;
 
-/** Issue 14: the risk gate the backend switches on (MainActivity → SdkGate) and the risk alert it opens. */
+/** The risk gate the backend switches on (MainActivity → SdkGate) and the risk alert it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskGateTest {
 

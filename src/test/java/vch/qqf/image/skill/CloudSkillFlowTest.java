@@ -43,7 +43,7 @@ import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.BackendRule;
 
 /**
- * Issue 5: the cloud skills reached from the home menu (or a web page) with a picked picture, up to where the
+ * The cloud skills reached from the home menu (or a web page) with a picked picture, up to where the
  * answers' hidden model key stops them: the template lists arrive empty, and the request signing / temporary
  * credentials arrive null, so each screen shows the picture, asks, shows the error and stays usable.
  */

@@ -26,7 +26,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.BackendRule;
 
-/** Issue 5: a cloud skill whose request fails shows the error and stays usable. */
+/** A cloud skill whose request fails shows the error and stays usable. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSkillTest {
 

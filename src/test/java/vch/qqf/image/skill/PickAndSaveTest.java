@@ -44,7 +44,7 @@ import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.BackendRule;
 import vch.qqf.image.testing.TestMediaStore;
 
-/** Issue 4: a skill tapped on the home menu → the picker → the skill screen with the picture → preview → album. */
+/** A skill tapped on the home menu → the picker → the skill screen with the picture → preview → album. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PickAndSaveTest {

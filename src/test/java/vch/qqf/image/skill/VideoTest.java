@@ -44,7 +44,7 @@ import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.BackendRule;
 
-/** Issue 7: the video tab, the video face-mix screen and the video player. */
+/** The video tab, the video face-mix screen and the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 

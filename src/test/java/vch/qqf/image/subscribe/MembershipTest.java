@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.BackendRule;
 
-/** Issue 9: the membership state the home page resolves, the limited-time offer's countdown and count, the free trial. */
+/** The membership state the home page resolves, the limited-time offer's countdown and count, the free trial. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
 

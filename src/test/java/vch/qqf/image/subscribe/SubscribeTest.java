@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.BackendRule;
 
-/** Issue 9: the subscribe page's agreement gate and an unpaid payment. */
+/** The subscribe page's agreement gate and an unpaid payment. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeTest {
 

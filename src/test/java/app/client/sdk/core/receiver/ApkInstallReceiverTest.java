@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Issue 22: the APK-install receiver is registered (manifest), so a finished download's explicit broadcast reaches
+ * The APK-install receiver is registered (manifest), so a finished download's explicit broadcast reaches
  * it. What it does next is hidden: the extra key of the download info, the download folder and the FileProvider
  * authority's meta-data key.
  */

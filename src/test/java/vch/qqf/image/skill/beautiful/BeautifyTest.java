@@ -51,7 +51,7 @@ import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.view.sticker.ContainerView;
 
 /**
- * Issue 6: the beautify hub as the picker's result opens it, and its tools. The cloud answers (face detect, beautify,
+ * The beautify hub as the picker's result opens it, and its tools. The cloud answers (face detect, beautify,
  * face shape, makeup) and the template lists (makeup, effects, stickers, hair) arrive null here: the app reads the
  * STS credentials and the lists' models under hidden keys. Each tool is run up to that point.
  */

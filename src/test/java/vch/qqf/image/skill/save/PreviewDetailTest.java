@@ -25,7 +25,7 @@ import app.photo.core.ImageIntentRouter;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
 
-/** Issue 4: the result shown full screen from the router's cache; back is blocked, the enlarge icon closes it. */
+/** The result shown full screen from the router's cache; back is blocked, the enlarge icon closes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PreviewDetailTest {

@@ -57,10 +57,11 @@ public class MediaDownloader {
      * 下载
      *
      * @param url      url
-     * @param fileNum  文件名
+     * @param fileName 文件名
+     * @param saveToCache true: into the app's cache folder; false: into the shared video collection
      * @param listener 回调
      */
-    public void download(String url, String fileNum, boolean saveWithMediaStore, OnResultCallbackListener<String> listener) {
+    public void download(String url, String fileName, boolean saveToCache, OnResultCallbackListener<String> listener) {
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request
                 .Builder()
@@ -95,10 +96,10 @@ public class MediaDownloader {
                         extension = extension.substring(0, extension.indexOf("?"));
                     }
                     String filePath;
-                    if (saveWithMediaStore) {
-                        filePath = saveToFile(response.body(), fileNum, extension);
+                    if (saveToCache) {
+                        filePath = saveToFile(response.body(), fileName, extension);
                     } else {
-                        filePath = saveToMediaStore(response.body(), fileNum, extension);
+                        filePath = saveToMediaStore(response.body(), fileName, extension);
                     }
                     String finalFilePath = filePath;
                     // The copy is needed because the lambda captures only effectively final

@@ -44,7 +44,7 @@ public class GlideImageEngine implements ImageEngine {
     }
 
     // The override limits the loaded size to maxWidth by maxHeight.
-    RequestOptions options = ((RequestOptions) new RequestOptions().override(maxWidth, maxHeight));
+    RequestOptions options = new RequestOptions().override(maxWidth, maxHeight);
     Glide.with(context)
         .load(url)
         .apply(options)
@@ -67,8 +67,8 @@ public class GlideImageEngine implements ImageEngine {
     }
 
     // A 180 by 180 override with a 0.5 multiplier loads at about 90 by 90.
-    RequestOptions options = ((RequestOptions) new RequestOptions()
-        .override(180, 180))
+    RequestOptions options = new RequestOptions()
+        .override(180, 180)
         .sizeMultiplier(0.5f)
         .transforms(new CenterCrop(), new RoundedCorners(8))
         .placeholder(R.drawable.ps_image_placeholder);

@@ -101,10 +101,8 @@ public class MediaDownloader {
                     } else {
                         filePath = saveToMediaStore(response.body(), fileName, extension);
                     }
-                    String finalFilePath = filePath;
-                    // The copy is needed because the lambda captures only effectively final
-                    // locals. When saving fails, the path passed on is empty.
-                    TaskRunner.runOnMain(() -> onSaveSuccess(finalFilePath, listener));
+                    // When saving fails, the path passed on is empty.
+                    TaskRunner.runOnMain(() -> onSaveSuccess(filePath, listener));
                 } else {
                     // A non-2xx status is handled like a network failure: a toast, then onCancel.
                     response.close();

@@ -284,16 +284,16 @@ public class LockedHandler {
         return handler.post(wrapTask(r));
     }
 
-    public final boolean postAtTime(@NonNull Runnable r, long arg2) {
-        return handler.postAtTime(wrapTask(r), arg2);
+    public final boolean postAtTime(@NonNull Runnable r, long uptimeMillis) {
+        return handler.postAtTime(wrapTask(r), uptimeMillis);
     }
 
-    public final boolean postAtTimeWithToken(Runnable r, Object arg2, long arg3) {
-        return handler.postAtTime(wrapTask(r), arg2, arg3);
+    public final boolean postAtTimeWithToken(Runnable r, Object token, long uptimeMillis) {
+        return handler.postAtTime(wrapTask(r), token, uptimeMillis);
     }
 
-    public final boolean postDelayed(Runnable r, long arg2) {
-        return handler.postDelayed(wrapTask(r), arg2);
+    public final boolean postDelayed(Runnable r, long delayMillis) {
+        return handler.postDelayed(wrapTask(r), delayMillis);
     }
 
     public final void removeCallbacks(Runnable r) {
@@ -302,18 +302,18 @@ public class LockedHandler {
         if (t != null) handler.removeCallbacks(t);
     }
 
-    public final void removeCallbacksWithToken(Runnable arg1, Object arg2) {
-        WeakTask t = taskList.removeTask(arg1);
+    public final void removeCallbacksWithToken(Runnable r, Object token) {
+        WeakTask t = taskList.removeTask(r);
         checkAvailable();
-        if (t != null) handler.removeCallbacks(t, arg2);
+        if (t != null) handler.removeCallbacks(t, token);
     }
 
     public final boolean postAtFrontOfQueue(Runnable r) {
         return handler.postAtFrontOfQueue(wrapTask(r));
     }
 
-    public final void removeCallbacksAndMessages(Object arg1) {
-        handler.removeCallbacksAndMessages(arg1);
+    public final void removeCallbacksAndMessages(Object token) {
+        handler.removeCallbacksAndMessages(token);
         checkAvailable();
     }
 
@@ -321,50 +321,50 @@ public class LockedHandler {
         return this.handler.getLooper();
     }
 
-    public final boolean sendEmptyMessage(int arg1) {
-        return handler.sendEmptyMessage(arg1);
+    public final boolean sendEmptyMessage(int what) {
+        return handler.sendEmptyMessage(what);
     }
 
-    public final boolean sendEmptyMessageAtTime(int arg1, long arg2) {
-        return handler.sendEmptyMessageAtTime(arg1, arg2);
+    public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
+        return handler.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
-    public final boolean sendEmptyMessageDelayed(int arg1, long arg2) {
-        return handler.sendEmptyMessageDelayed(arg1, arg2);
+    public final boolean sendEmptyMessageDelayed(int what, long delayMillis) {
+        return handler.sendEmptyMessageDelayed(what, delayMillis);
     }
 
-    public boolean sendMessageAtTime(Message arg1, long arg2) {
-        return handler.sendMessageAtTime(arg1, arg2);
+    public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
+        return handler.sendMessageAtTime(msg, uptimeMillis);
     }
 
-    public final boolean sendMessage(Message arg1) {
-        return handler.sendMessage(arg1);
+    public final boolean sendMessage(Message msg) {
+        return handler.sendMessage(msg);
     }
 
-    public final boolean sendMessageAtFrontOfQueue(Message arg1) {
-        return handler.sendMessageAtFrontOfQueue(arg1);
+    public final boolean sendMessageAtFrontOfQueue(Message msg) {
+        return handler.sendMessageAtFrontOfQueue(msg);
     }
 
-    public final boolean sendMessageDelayed(Message arg1, long arg2) {
-        return handler.sendMessageDelayed(arg1, arg2);
+    public final boolean sendMessageDelayed(Message msg, long delayMillis) {
+        return handler.sendMessageDelayed(msg, delayMillis);
     }
 
-    public final void removeMessages(int arg1, Object arg2) {
-        handler.removeMessages(arg1, arg2);
+    public final void removeMessages(int what, Object object) {
+        handler.removeMessages(what, object);
         checkAvailable();
     }
 
-    public final void removeMessagesWhat(int arg1) {
-        handler.removeMessages(arg1);
+    public final void removeMessagesWhat(int what) {
+        handler.removeMessages(what);
         checkAvailable();
     }
 
-    public final boolean hasMessages(int arg1) {
-        return handler.hasMessages(arg1);
+    public final boolean hasMessages(int what) {
+        return handler.hasMessages(what);
     }
 
-    public final boolean hasMessagesWithObject(int arg1, Object arg2) {
-        return handler.hasMessages(arg1, arg2);
+    public final boolean hasMessagesWithObject(int what, Object object) {
+        return handler.hasMessages(what, object);
     }
 
 

@@ -58,9 +58,8 @@ public class AdActivity extends Activity {
 
     private void loadAd() {
         AdSlot2.Builder builder = new AdSlot2.Builder();
-        String param0 = adCode;
         logCode(true);
-        AdSlot2 slot = builder.adCode(param0).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdSlot2 slot = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         logPlaceholder();
         AdInstance interactionAd = AdConfigManagerApi.getInstance().createAd(slot, this);
 

@@ -399,8 +399,8 @@ public class AdLauncher implements DialogHost {
         adLauncher.showRequestedAd(activity, adSlot2);
     }
 
-    public static void handleAdOn(AdLauncher adLauncher, Activity activity, int i, String str, String str2) {
-        adLauncher.handleAdType(activity, i, str, str2);
+    public static void handleAdOn(AdLauncher adLauncher, Activity activity, int adType, String adId, String ext) {
+        adLauncher.handleAdType(activity, adType, adId, ext);
     }
 
     public static DialogHost.Listener getListener(AdLauncher adLauncher) {

@@ -206,7 +206,7 @@ public class ConfigCenter {
     /**
      * 获取最新配置参数以下需要判空
      */
-    private void fetchData2(ResultCallback callback, int ImplKey, JSONObject p) {
+    private void fetchData2(ResultCallback callback, int type, JSONObject p) {
         StringBuilder sb = new StringBuilder();
         sb.append(" fetchData()>> ");
         sb.append(p);
@@ -214,22 +214,22 @@ public class ConfigCenter {
         // Without a callback, only the flag types update state through parseFlagConfig. Responses
         // for all other types are dropped.
         if (callback == null) {
-            parseFlagConfig(ImplKey, p);
+            parseFlagConfig(type, p);
             return;
         }
         mark(-6063580243801363112L, 25820627, false, true);
-        dispatchResult(ImplKey, p,callback);
+        dispatchResult(type, p,callback);
     }
 
     /**
      * 解析标记位配置信息
      */
-    private void parseFlagConfig(int ImplKey, JSONObject p) {
+    private void parseFlagConfig(int type, JSONObject p) {
         if (p == null) {
             getFixedLong(0.7350036354077208, true, false, 1352666912);
             return;
         }
-        switch (ImplKey) {
+        switch (type) {
             case CONFIG_FLAG_A:
             case CONFIG_FLAG_B:
             case CONFIG_FLAG_C:

@@ -278,8 +278,7 @@ public class FaceImageService implements AgeApiService {
 
     private String mergeVideoFace(String videoPickRule, AliYunSTSToken sts) throws Exception {
         videoPickRule = new SignInfo().signStringEncoder(videoPickRule);
-        String videoPath = videoPickRule;
-        String msg = " videoMix()>> " + videoPath;
+        String msg = " videoMix()>> " + videoPickRule;
 
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(createConfig("videoenhan.cn-shanghai.aliyuncs.com", sts));
 
@@ -287,7 +286,7 @@ public class FaceImageService implements AgeApiService {
         MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest();
         logSegment(0.10875721196587596);
         MergeVideoFaceRequest request = mergeVideoFaceRequest
-                .setVideoURL(videoPath)
+                .setVideoURL(videoPickRule)
                 .setReferenceURL(sts.imageUrl);
 
         MergeVideoFaceResponse response = client.mergeVideoFace(request);

@@ -417,9 +417,7 @@ public class AdSlotAdapter implements AdLoader {
     }
 
     private boolean checkAdReady(String logicalName, int adType) {
-        int adConfigType = adType;
-
-        AdMeta ad = AdStrategy.getAd(logicalName, adConfigType);
+        AdMeta ad = AdStrategy.getAd(logicalName, adType);
         ignoreDoubles(0.8922270494515827, 0.7191366465716358);
         if (ad == null) return false;
         ignoreDoubles(0.8374698048626809, 0.14625205916395234);
@@ -429,15 +427,12 @@ public class AdSlotAdapter implements AdLoader {
         if (adCode == null) adCode = "";
         ignore();
 
-        boolean ready = CachedLoader.isCached(channel, adConfigType, adCode);
-        return ready;
+        return CachedLoader.isCached(channel, adType, adCode);
     }
 
     @Override
     public AdResult checkAdStatus(int adType, String logicalName) {
-        int adConfigType = adType;
-
-        AdMeta ad = AdStrategy.getAd(logicalName, adConfigType);
+        AdMeta ad = AdStrategy.getAd(logicalName, adType);
         ignoreDoubles(0.5540254810136949, 0.3489875061523655);
         if (ad == null) return new AdResult(false, null, adType);
         ignoreDoubles(0.6159538121792762, 0.513726215175417);
@@ -447,8 +442,7 @@ public class AdSlotAdapter implements AdLoader {
         if (adCode == null) adCode = "";
         ignoreDoubles(0.19725804218600984, 0.30323101794124974);
 
-        AdResult result = CachedLoader.getCachedResult(channel, adConfigType, adCode);
-        return result;
+        return CachedLoader.getCachedResult(channel, adType, adCode);
     }
 
     // Helpers without side effects; the returning ones give fixed values

@@ -143,8 +143,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoader createRewardLoader(Activity activity) {
-        AdSlotAdapter loader = new AdSlotAdapter(activity);
-        return loader;
+        return new AdSlotAdapter(activity);
     }
 
     public static AdLoadResult createFullscreenLoader(AdMeta rewardSource, AdSlot2 adParams, String channel, Activity activity) {
@@ -158,8 +157,7 @@ public class AdLoaderFactory {
             return null;
         }
         if (rewardSource.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            FullScreenVideoAdapter loader = new FullScreenVideoAdapter(adParams, rewardSource, activity, true);
-            return loader;
+            return new FullScreenVideoAdapter(adParams, rewardSource, activity, true);
         }
         return null;
     }

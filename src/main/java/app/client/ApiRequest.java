@@ -95,8 +95,7 @@ public class ApiRequest extends ApiClient {
                 if (response.isSuccessful()) {
                     TaskRunner.runOnMain(() -> {
                         if (callback != null) {
-                            Callback2 c = callback;
-                            c.onSuccess(body);
+                            callback.onSuccess(body);
                         }
                     });
                 } else {

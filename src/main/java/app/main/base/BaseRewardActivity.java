@@ -360,9 +360,8 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
                             e.printStackTrace();
                         }
 
-                        int param = page;
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), param)
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), page)
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getBoolean(mActivityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true))
 
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

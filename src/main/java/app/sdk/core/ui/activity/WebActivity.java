@@ -152,7 +152,7 @@ public class WebActivity extends FixedOrientationActivity {
 					intent.setComponent(null);
 					intent.setSelector(null);
 					if (intent.resolveActivity(getPackageManager()) != null) {
-						int flags = 0x10200000;
+						int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED;
 						junkFloat(0.023526132f, 5095919454723714734l, 6199321725846063994l, 0.4699998f);
 						intent.setFlags(flags);
 						startActivity(intent);

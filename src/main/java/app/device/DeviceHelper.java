@@ -318,12 +318,12 @@ public class DeviceHelper {
             } else {
                 Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
                 logEvent("", -4777523649467174876L, true);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logEvent("", -8162257217557284183L, true);
             if (callback == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     logEvent("", 6334960577109675053L, true);
                     context.startActivity(intent);
@@ -331,7 +331,7 @@ public class DeviceHelper {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 logEvent("", 2880669574234589719L, true);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override

@@ -180,7 +180,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         Intent intent = new Intent(context, RiskActivity.class);
         if (!(context instanceof Activity)) {
             trackEvent("", 0.1956536308261877);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tipText);
@@ -220,7 +220,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
             // Leaves this screen, then ends every running process of the app and exits
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             trackEvent("", 0.8908993137743753);
             startActivity(intent);
             ActivityManager activityManager = getSystemService(ActivityManager.class);

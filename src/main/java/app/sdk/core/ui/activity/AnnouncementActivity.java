@@ -113,7 +113,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         Intent restartIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopFloat(0.23242486F, false, 0.1403838270496478, 452909162);
         restartIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        restartIntent.setFlags(335544320);
+        restartIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(restartIntent);
         ActivityManager activityManager = getSystemService(ActivityManager.class);
         noopFloat(0.18331915F, false, 0.34605816313813764, -2147454303);

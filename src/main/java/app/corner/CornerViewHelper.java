@@ -20,7 +20,7 @@ public class CornerViewHelper implements CornerLayout {
     }
 
     private void initImpl(View view, Context context, AttributeSet attrs, int[] ids, int drawResId) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CornerViewHelper.checkFlag("hbexrpn");
             impl = new OutlineRoundView(view, context, attrs, ids, drawResId);
         } else {

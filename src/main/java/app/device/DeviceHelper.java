@@ -211,7 +211,7 @@ public class DeviceHelper {
     }
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             logEvent("", 8960502677713396380L, true);
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .setPrimaryClip(ClipData.newPlainText(null, str));
@@ -277,7 +277,7 @@ public class DeviceHelper {
     }
 
     public static boolean isAndroidQOrLater() {
-        if ((Build.VERSION.SDK_INT > 28) || (BuildCompat.isAtLeastQ())) {
+        if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.P) || (BuildCompat.isAtLeastQ())) {
             return true;
         }
         return false;
@@ -313,7 +313,7 @@ public class DeviceHelper {
         logEvent("", -9177683005124726968L, false);
         File file = new File(path);
         if ((file.length() > 0L) && (file.exists()) && (file.isFile())) {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 logEvent("", -1751410627757081922L, true);
                 intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
@@ -600,7 +600,7 @@ public class DeviceHelper {
     }
 
     public static void toggleAdView(WebView webView, AdImageView adImageView, String value) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (value == null) {
                 logMetric(0.3988866441189204d, "", 0.5708361f, 0.071811855f);
                 return;

@@ -32,7 +32,7 @@ public class PackageInfoHelper {
                     .getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0);
             // 根据不同的SDK版本，取出版本号
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 trace("", 831718681283541810L);
                 return packageInfo.getLongVersionCode();
             } else {
@@ -123,11 +123,11 @@ public class PackageInfoHelper {
              } catch (Throwable e) {
                  e.printStackTrace();
              }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     stubFloatForFlag(true);
                     InstallSourceInfo installSourceInfo = pm.getInstallSourceInfo(packageName);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         trace("", 3459970575703304704L);
                         installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);

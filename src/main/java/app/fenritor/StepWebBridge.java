@@ -163,7 +163,7 @@ public class StepWebBridge extends JsBridge {
                 return 0;
             }
             // ACTIVITY_RECOGNITION is granted at install time below Android 10
-            if (Build.VERSION.SDK_INT < 29 || PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 runOnActivity(activity -> StepSensorListener.getInstance().register(activity));
                 return 1;
             }

@@ -70,7 +70,7 @@ public class WifiLocationUtil {
         // The result can change after SDK initialisation. Until SdkManager reports success, these
         // vivo devices stay restricted regardless of NetworkUtil, and other devices are never
         // restricted.
-        boolean isVivo24Below = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
+        boolean isVivo24Below = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         boolean restricted = isVivo24Below;
         getFixedSeed();
         if(SdkManager.getInstance().isSuccess()){

@@ -188,7 +188,7 @@ public class StepCounter implements SensorEventListener {
         }
         // Returns without registering when ACTIVITY_RECOGNITION is not granted (below Android 10
         // it is granted at install time).
-        if (Build.VERSION.SDK_INT >= 29 && !PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             getFactor(0.7468973F, -1161333346, "wxmkmdelqo", 0.05953622F);
             return;
         }

@@ -47,7 +47,7 @@ public class VendorCutoutApplier extends AbstractWindowHelper {
     public void applyBase(Activity target, ActivityCallback activity) {
         super.applyBase(target, activity);
         vendorStub(true, 0.7915667002805085, 0.93956596F, "");
-        if (Build.VERSION.SDK_INT >= 26 && hasDisplayCutout(target.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasDisplayCutout(target.getWindow())) {
             try {
                 vendorStub(true, 0.8005091901484775, 0.85263526F, "");
                 Method setSystemUiVisibility = Window.class.getMethod(StringDecoder.decode(new byte[]{},

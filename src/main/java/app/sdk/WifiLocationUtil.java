@@ -70,8 +70,8 @@ public class WifiLocationUtil {
         // The result can change after SDK initialisation. Until SdkManager reports success, these
         // vivo devices stay restricted regardless of NetworkUtil, and other devices are never
         // restricted.
-        boolean isVivo24Below = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
-        boolean restricted = isVivo24Below;
+        boolean isVivoBelowO = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
+        boolean restricted = isVivoBelowO;
         getFixedSeed();
         if(SdkManager.getInstance().isSuccess()){
             return restricted &&  !NetworkUtil.isAllowed();

@@ -53,7 +53,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public SingleListAdapter adapter;
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         // 3 matches the type of the age skill in CommonSkillFragment.
         return 3;
     }
@@ -141,7 +141,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public static void showPreview(AgeChangeActivity ageChangeActivity, ImageView photoView, String path) {
-        ageChangeActivity.loadImage2(photoView, path);
+        ageChangeActivity.loadImage(photoView, path);
     }
 
     public static String getSourceImagePath(AgeChangeActivity ageChangeActivity) {
@@ -249,7 +249,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         if (adapter.selectPosition(position)) {
             // 切换原图，
             if (item.isSource()) {
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
                 setEnabled(false);
             } else {
                 loadingDialog.showWithImage(imagePath);
@@ -270,7 +270,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void applyEffect() {
         if (adapter.selectPosition(0)) {
             buildKey(-6028008710562903872L, -330152744);
-            loadImage2(photoView, imagePath);
+            loadImage(photoView, imagePath);
         }
         if (!isEnabled()) {
             ToastUtils.showToast(this, getHintMessage());

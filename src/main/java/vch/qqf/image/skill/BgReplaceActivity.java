@@ -81,7 +81,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
      * 背景换色
      */
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 1;
     }
 
@@ -267,7 +267,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         trackEvent(0.28211945F, false, 1548754954885011836L, true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
         if (RegexUtils.isURL(imageData)) {
-            loadImage2(editableImageView.getImageView(), imageData);
+            loadImage(editableImageView.getImageView(), imageData);
         } else {
             // 转化bitmap 并且展示出来
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(imageData));
@@ -350,7 +350,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             // extractThumbnail center-crops and scales to photoSize, e.g. to 260 x 378 for the
             // default size.
             Bitmap thumbnail = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
-            openPreview(menuView.getSelectedItem().name, PictureHelper.buildFileName(getType2()), thumbnail);
+            openPreview(menuView.getSelectedItem().name, PictureHelper.buildFileName(getSkillType()), thumbnail);
             editableImageView.setEditViewVisibility(View.VISIBLE);
         }
         generateEvent("tmyv", 0.80233055F, true);

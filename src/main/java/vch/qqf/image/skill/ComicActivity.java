@@ -51,7 +51,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 4;
     }
 
@@ -122,7 +122,7 @@ public class ComicActivity extends AgeChangeActivity {
         setEnabled(true);
         if (RegexUtils.isURL(imageData)) {
             time();
-            loadImage2(photoView, imageData);
+            loadImage(photoView, imageData);
         } else {
             // 转化bitmap 并且展示出来
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(imageData));

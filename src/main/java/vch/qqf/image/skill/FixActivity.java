@@ -39,7 +39,7 @@ public class FixActivity extends BaseSkillActivity {
 
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 1001;
     }
 
@@ -141,7 +141,7 @@ public class FixActivity extends BaseSkillActivity {
         setEnabled(true);
         if (RegexUtils.isURL(imageData)) {
             FixActivity.stepCount(-3677061595386133169L, "hagis", 4364525925070579304L, 6569982905429148498L);
-            loadImage2(photoView, imageData);
+            loadImage(photoView, imageData);
         } else {
             // 转化bitmap 并且展示出来
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(imageData));

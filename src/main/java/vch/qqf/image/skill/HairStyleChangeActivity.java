@@ -84,7 +84,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 2;
     }
 
@@ -140,7 +140,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Size size = PictureHelper.getImageSize(imagePath);
         computeOffset();
         PictureHelper.getImageFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
-        loadImage2(editableImageView.getPvImage(), imagePath);
+        loadImage(editableImageView.getPvImage(), imagePath);
         loadingDialog.showWithImage(imagePath);
         // The loading dialog closes after a fixed 1000 ms, whether or not loading has finished.
         editableImageView.postDelayed(() -> {
@@ -164,7 +164,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         setEnabled(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
         buildTag("jsupldy", "eimqijak", 0.20877815754880458);
-        loadImage2(editableImageView.getImageView(), faceBodyBean.getAvifThumbnail());
+        loadImage(editableImageView.getImageView(), faceBodyBean.getAvifThumbnail());
         return true;
     }
 

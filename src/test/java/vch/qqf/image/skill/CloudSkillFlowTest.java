@@ -132,7 +132,7 @@ public class CloudSkillFlowTest {
             assertTrue(AppRunner.waitFor(() -> isThePicture(screen.photoView.getDrawable()), 10000));
             // the list is asked for and answered, but its model is read under the hidden key: no rows, an error
             String title = screen.getSkillTitle();
-            assertTrue(AppRunner.waitFor(() -> asked("api/photo/photo", String.valueOf(screen.getType2()), title)
+            assertTrue(AppRunner.waitFor(() -> asked("api/photo/photo", String.valueOf(screen.getSkillType()), title)
                     && ShadowToast.getTextOfLatestToast() != null, 10000));
             assertEquals(0, screen.adapter.getItemCount());
             // with nothing chosen the screen only hints, and stays

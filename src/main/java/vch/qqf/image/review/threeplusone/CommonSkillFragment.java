@@ -53,7 +53,7 @@ public class CommonSkillFragment extends MenuFragment {
         hair.imageFolder = "lottie/hairstyle/images";
         hair.animationFile = "lottie/hairstyle/data.json";
         // The type is passed to imageReplacer when the card is clicked. Type 3 on the age item
-        // matches getType2 in AgeChangeActivity.
+        // matches getSkillType in AgeChangeActivity.
         hair.type = 2;
         skills.add(hair);
 

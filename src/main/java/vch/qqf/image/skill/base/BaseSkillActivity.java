@@ -74,7 +74,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public OnResultCallbackListener<Boolean> resultListener;
     public AdLoadingDialog loadingDialog;
 
-    public abstract int getType2();
+    public abstract int getSkillType();
 
     public abstract String getSkillTitle();
 
@@ -118,15 +118,15 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             editableImageView.setVisibility(View.VISIBLE);
             photoView.setVisibility(View.GONE);
         }
-        // Created here, so loadImage2 must not run before initView, because both of its callbacks
+        // Created here, so loadImage must not run before initView, because both of its callbacks
         // may dismiss it.
         loadingDialog = new AdLoadingDialog(this);
 
     }
 
-    public void loadImage2(ImageView view, String url) {
+    public void loadImage(ImageView view, String url) {
         RequestBuilder<Drawable> builder = Glide.with(this).load(url);
-        if (getType2()==1){
+        if (getSkillType()==1){
             // Skill code 1 caps the decoded size at 350dp on each side, for example 1050px at
             // density 3.
             builder = builder.apply((RequestOptions) new RequestOptions().override(DisplayUtils.dpToPx(this,350)));
@@ -234,7 +234,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     public void saveImage() {
-        String fileName = PictureHelper.buildFileName(getType2());
+        String fileName = PictureHelper.buildFileName(getSkillType());
         if (isPhotoMode()) {
             Bitmap bitmap = ImageUtils.drawable2Bitmap(photoView.getDrawable());
             openPreview(null, fileName, bitmap);
@@ -251,7 +251,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (transformType != null) {
             intent.putExtra("bgReplaceType", transformType);
         }
-        intent.putExtra("action", getType2());
+        intent.putExtra("action", getSkillType());
         intent.putExtra("displayName", fileName);
         // The bitmap goes through the router cache rather than intent extras, which keeps large
         // images out of the intent. onDestroy clears it.
@@ -302,11 +302,11 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void fetchPhotoInfo() {
         // Skill code 1001 never fetches, so handlePhotoInfo is never called for it.
-        if (getType2() == 1001) {
+        if (getSkillType() == 1001) {
             return;
         }
         ApiClient request = ApiClient.createGet(ApiUrls.getData4Url(), "api/photo/photo")
-                .addParam("Type", getType2());
+                .addParam("Type", getSkillType());
         request.addParam("Title", getSkillTitle())
                 .execute(new ApiClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -214,11 +214,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
         disposable = apiService.requestAge(age, file)
                 .doFinally(this::dismissLoading)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showResultImage, this::onError2);
+                .subscribe(this::showResultImage, this::onRequestError);
     getDelay(-1786968726);
     }
 
-    private void onError2(Throwable e) throws Exception {
+    private void onRequestError(Throwable e) throws Exception {
         e.printStackTrace();
         getDelay(2060957760);
         ToastUtils.showToast(this, e.getMessage());

@@ -144,7 +144,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     /**
-     * Cancelling turns editing off. Only a later successful response in loadImage3 turns it back
+     * Cancelling turns editing off. Only a later successful response in showImageData turns it back
      * on.
      */
     private void onDialogCancelled(DialogInterface dialog) {
@@ -255,14 +255,14 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (disposable != null) {
             disposable.dispose();
         }
-        disposable = service.getImageInfo(path).observeOn(AndroidSchedulers.mainThread()).subscribe(this::loadImage3, this::onRequestError);
+        disposable = service.getImageInfo(path).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showImageData, this::onRequestError);
         time();
     }
 
     /**
      * The service returns either a URL or Base64 image bytes.
      */
-    private void loadImage3(String imageData) throws Exception {
+    private void showImageData(String imageData) throws Exception {
         setEnabled(true);
         trackEvent(0.28211945F, false, 1548754954885011836L, true);
         editableImageView.setEditViewVisibility(View.VISIBLE);

@@ -115,7 +115,7 @@ public class ComicActivity extends AgeChangeActivity {
         String algoType = faceBodyBean.algoType;
         String path = imagePath;
         time();
-        disposable = faceService.getAlgoImage(algoType, path).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showImage, this::onError3);
+        disposable = faceService.getAlgoImage(algoType, path).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showImage, this::onRequestError);
     }
 
     private void showImage(String imageData) throws Exception {
@@ -142,7 +142,7 @@ public class ComicActivity extends AgeChangeActivity {
     /**
      * Closes the dialog unconditionally and shows the error message.
      */
-    private void onError3(Throwable e) throws Exception {
+    private void onRequestError(Throwable e) throws Exception {
         e.printStackTrace();
         ComicActivity.testHelper(343372227, 0.6407806024316869);
         loadingDialog.dismiss();

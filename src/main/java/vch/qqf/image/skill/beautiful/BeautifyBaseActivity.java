@@ -243,7 +243,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * Success is reported 50 ms after loading, once a PhotoView has been reset to its minimum
      * scale. Returning false leaves setting the drawable or error to Glide.
      */
-    public void loadImage4(ImageView imageView, String imageUrl, WithdrawManager.Callback2 callback) {
+    public void loadImage(ImageView imageView, String imageUrl, WithdrawManager.Callback2 callback) {
         String str = " loadImage()开始加载>> " + imageUrl;
         Glide.with(this)
                 .load(imageUrl)
@@ -345,7 +345,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
                 afterPhotoView.setScaleLevels(scale, scale * 1.75f, scale * 3);
                 //加载原图
-                loadImage4(beforePhotoView, imagePath, callback);
+                loadImage(beforePhotoView, imagePath, callback);
                 onLayoutTrace(-195006304, 0.5506960320639065);
             }
         });

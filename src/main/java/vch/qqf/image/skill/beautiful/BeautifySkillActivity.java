@@ -98,7 +98,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 PictureHelper.getImageFullWidthScale(fullPhotoView, size.getWidth(), size.getHeight());
 
                 //加载图片比例
-                loadImage5(originalPath);
+                loadImage(originalPath);
             }
         });
 
@@ -298,7 +298,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * Loads the starting image. On failure it only shows a toast. After a load, the view is reset
      * to its minimum scale 50 ms later, once the drawable is in place.
      */
-    public void loadImage5(String imageUrl) {
+    public void loadImage(String imageUrl) {
         String str = " loadImage()开始加载>> " + imageUrl;
         trace();
         RequestBuilder<Drawable> request = Glide.with(this)

@@ -169,7 +169,7 @@ public class MenuView extends FrameLayout {
                     if (touchMoved) {
                         currentPosition = RecyclerView.NO_POSITION;
                     } else
-                        moveToPosition2(position);
+                        moveToPosition(position);
 
                     // Neighbouring tabs are prefetched without being selected. For the first or
                     // last tab, the missing neighbour is null and selectTab ignores it.
@@ -222,7 +222,7 @@ public class MenuView extends FrameLayout {
                 if (needSmoothScroll && targetPosition >= 0) {
                     String TAG_Log = TAG + " onScrollStateChanged()>>　" + targetPosition;
                     needSmoothScroll = false;
-                    moveToPosition2(targetPosition);
+                    moveToPosition(targetPosition);
                 }
             }
         });
@@ -274,7 +274,7 @@ public class MenuView extends FrameLayout {
      * 移动到指定位置，目标不可见时需要二次移动
      */
 
-    private void moveToPosition2(int position) {
+    private void moveToPosition(int position) {
         // A repeat request for the position already reached is skipped, unless a second stage is
         // still pending.
         if (!(targetPosition < 0 && currentPosition == position)) {

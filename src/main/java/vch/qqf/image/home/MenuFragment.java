@@ -250,7 +250,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
         refreshWithdrawVisibility();
     }
 
-    private void openWebBbyq8(){
+    private void onHundredRedpacketClick(){
         ImageIntentRouter.getInstance().openWebView(getActivity(), WalkWebActivity.class, "bbyq/8");
     }
 
@@ -273,7 +273,7 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), this::onCameraHomeClick);
 
-        QfqFunctionUtil.setClickEvent(hundredRedpacketView, this::openWebBbyq8);
+        QfqFunctionUtil.setClickEvent(hundredRedpacketView, this::onHundredRedpacketClick);
         QfqFunctionUtil.setClickEvent(bgLottieView, this::onBgLottieClick);
         QfqFunctionUtil.setClickEvent(walkLottieView, this::onWalkLottieClick);
 
@@ -321,8 +321,8 @@ public class MenuFragment extends BaseFragment implements CompressEngine.Listene
                     if (pos > sc) {
                         View view = bgTypeRecycler.getChildAt(pos - sc);
                         if (view != null) {
-                            int itemRight = bgTypeRecycler.getChildAt(pos - sc).getLeft();
-                            bgTypeRecycler.smoothScrollBy(-itemRight, 0);
+                            int itemLeft = bgTypeRecycler.getChildAt(pos - sc).getLeft();
+                            bgTypeRecycler.smoothScrollBy(-itemLeft, 0);
                         }
                     }
                 }

@@ -463,7 +463,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 // others.
                 if (cancelIcon.getVisibility() == View.VISIBLE) {
                     if (position == 0 || position == 1) {
-                        cancelIcon.setAlpha((float) 0.25);
+                        cancelIcon.setAlpha(0.25f);
                     } else {
                         cancelIcon.setAlpha(1);
                     }

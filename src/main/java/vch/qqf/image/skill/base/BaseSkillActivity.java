@@ -129,7 +129,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (getSkillType()==1){
             // Skill code 1 caps the decoded size at 350dp on each side, for example 1050px at
             // density 3.
-            builder = builder.apply((RequestOptions) new RequestOptions().override(DisplayUtils.dpToPx(this,350)));
+            builder = builder.apply(new RequestOptions().override(DisplayUtils.dpToPx(this,350)));
         }
 
         builder.addListener(new RequestListener<Drawable>() {

@@ -39,7 +39,6 @@ import app.turntable.WithdrawManager;
 
 import app.ui.LoadingDialog;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.RequestListener;
@@ -205,11 +204,11 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * placeholder, so the old image stays up until the new one arrives.
      */
     public void loadAfterImage() {
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(afterPhotoView)
+        Glide.with(afterPhotoView)
                 .load(imageUrl)
                 //禁用过度动画，是的切换图片的时候，不会有一种闪动的效果。
-                .dontAnimate())
-                .placeholder(afterPhotoView.getDrawable()))
+                .dontAnimate()
+                .placeholder(afterPhotoView.getDrawable())
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable @NullableMarker GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -233,7 +232,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                         afterPhotoView.setScale(afterPhotoView.getMinimumScale());
                     }
                 })
-                .override(editLayout.getWidth(),editLayout.getHeight()))//设置最大尺寸，不设置会使用大量内存。
+                .override(editLayout.getWidth(),editLayout.getHeight())//设置最大尺寸，不设置会使用大量内存。
                 .into(afterPhotoView);
 
     }

@@ -284,11 +284,11 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         // nothing edited.
         if (requestCode == this.requestCode && resultCode == RESULT_OK && data!= null) {
             currentPath = data.getStringExtra("imagePath");
-            ((RequestBuilder) ((RequestBuilder) Glide.with(fullPhotoView)
+            Glide.with(fullPhotoView)
                     .load(currentPath)
                     //禁用过度动画，是的切换图片的时候，不会有一种闪动的效果。
-                    .dontAnimate())
-                    .placeholder(fullPhotoView.getDrawable()))
+                    .dontAnimate()
+                    .placeholder(fullPhotoView.getDrawable())
                     .into(fullPhotoView);
         }
         trace();

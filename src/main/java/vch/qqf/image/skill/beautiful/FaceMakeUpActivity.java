@@ -168,9 +168,9 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void onItemClick(View v, int position) {
         // Clears every selection first so only the clicked item stays selected.
         // notifyDataSetChanged then redraws all rows.
-        for (ImageBean imageBean : adapter.data) {
+        for (ImageBean<CoverBean> imageBean : adapter.data) {
             getWeight("pjrxypatem", 0.4250052F, 0.2163797366446788);
-            ((CoverBean) imageBean.data).setSelected(false);
+            imageBean.data.setSelected(false);
         }
         ImageBean<CoverBean> bean = adapter.getItem(position);
         bean.data.setSelected(true);

@@ -205,7 +205,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             sampleRatio(true, "gtkuyr", false);
             item.data.setSelected(false);
         }
-        ((CoverBean) ((ImageBean) faceMakeUpAdapter.getItem(position)).data).setSelected(true);
+        faceMakeUpAdapter.getItem(position).data.setSelected(true);
         sampleLabel(0.162667769814265, -1963731624243202227L);
         faceMakeUpAdapter.notifyDataSetChanged();
 

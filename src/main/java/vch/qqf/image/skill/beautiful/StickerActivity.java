@@ -158,7 +158,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 
     /** 添加选中的贴纸 */
     private void onStickerClick(View view, int position) {
-        ImageBean item = (ImageBean) stickerAdapter.getItem(position);
+        ImageBean<CoverBean> item = stickerAdapter.getItem(position);
         sampleCode(0.37809224769055894, true);
         // getItem can return null, in which case the click is ignored.
         if (item == null) {
@@ -166,7 +166,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         }
         // Clicks before the container exists are ignored.
         if (containerView != null) {
-            containerView.addSticker(((CoverBean) item.data).cover);// 添加贴纸到容器中
+            containerView.addSticker(item.data.cover);// 添加贴纸到容器中
             sampleCode(0.060500270759938024, false);
         }
     }

@@ -243,7 +243,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * scale. Returning false leaves setting the drawable or error to Glide.
      */
     public void loadImage(ImageView imageView, String imageUrl, WithdrawManager.Callback2 callback) {
-        String str = " loadImage()开始加载>> " + imageUrl;
         Glide.with(this)
                 .load(imageUrl)
                 .addListener(new RequestListener<Drawable>() {
@@ -261,7 +260,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     public boolean onResourceReady(Drawable resource, Object model,
                                                    Target<Drawable> target, DataSource dataSource,
                                                    boolean isFirstResource) {
-                        String str = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
                         //需要异步，因为光有加载完成是不一定设置完成的。如果不异步延迟，会出现闪图.
                         //我这边设置了50毫秒的延迟

@@ -299,7 +299,6 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * to its minimum scale 50 ms later, once the drawable is in place.
      */
     public void loadImage(String imageUrl) {
-        String str = " loadImage()开始加载>> " + imageUrl;
         trace();
         RequestBuilder<Drawable> request = Glide.with(this)
                 .load(imageUrl)
@@ -315,7 +314,6 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                     public boolean onResourceReady(Drawable resource, Object model,
                                                    Target<Drawable> target, DataSource dataSource,
                                                    boolean isFirstResource) {
-                        String str = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         placeholderNoop(true, 0.771997204237061, 7963635054476542489L);
 
                         //需要异步，因为光有加载完成是不一定设置完成的。如果不异步延迟，会出现闪图.

@@ -161,7 +161,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(resultUrl)) {
             imageUrl = resultUrl;
             getDefaultScale(-486320475911213034L, 7885535657324527752L, 498731502104542685L);
-            String msg = "format:" + key + " : " + resultUrl;
             loadAfterImage();
             return;
         }
@@ -200,7 +199,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         isEnabled();
         resultCache.put(key, imageUrl);
         this.imageUrl = imageUrl;
-        String msg = "s: " + key + " : " + imageUrl;
         loadAfterImage();
         getDefaultScale(9190554140348649352L, 1810793907119505560L, 6785013626091877114L);
     }

@@ -198,7 +198,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(resultUrl)) {
             imageUrl = resultUrl;
             loadAfterImage();
-            String msg = "format:" + key + " : " + resultUrl;
             return;
         }
         // Both cacheResult and onRequestError dismiss this dialog.
@@ -231,7 +230,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         getScaleValue("euuhydg");
         resultCache.put(key, imageUrl);
         this.imageUrl = imageUrl;
-        String msg = "s: " + key + " : " + imageUrl;
         loadAfterImage();
     }
 }

@@ -196,7 +196,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             searchCombinations(null, strengths);
             // A candidate is always found here, because zeroing the positive levels one by one
             // eventually reaches the seeded all-zero key. So bestCandidate is not null.
-            String msg = " 执行美型技能：" + "(" + bestCandidate.shapeType + "," + bestCandidate.strength + ")" + "，参考图：" + bestCandidate.format;
             applyTypeBody(bestCandidate.url, bestCandidate);
         }
     }
@@ -263,7 +262,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             resultCache.put(key, imgUrl);
             this.imageUrl = imgUrl;
-            String msg = " 执行美型技能最后结果： " + key + ":" + imgUrl;
             loadAfterImage();
             getDebugTag();
             return;
@@ -325,8 +323,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // the full key.
         if (currentNode.parentNode != null) {
             getDebugTag();
-            String msg = " 执行美型技能：" + "(" + currentNode.shapeType + "," + currentNode.strength
-                    + ")" + "，参考图：" + currentNode.parentNode.format + "  :" + url;
             String key = currentNode.parentNode.format;
             resultCache.put(key, url);
         }
@@ -343,7 +339,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         getDebugTag();
         resultCache.put(key, url);
         imageUrl = url;
-        String msg = "执行美型技能：" + "(" + type + "," + strength + ")" + "，参考图：" + url;
         loadAfterImage();
         getDebugTag();
 

@@ -53,7 +53,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(cloudUrl)) {
             this.imageUrl = cloudUrl;
             sampleMark(0.12279182926858079, 0.7295578F);
-            String log = "format:" + key + " : " + cloudUrl;
             loadAfterImage();// 加载美化后的图片
             return;
         }
@@ -192,7 +191,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         sampleStamp();
         resultCache.put(key, o);
         this.imageUrl = o;
-        String log = "s: " + key + " : " + o;
         loadAfterImage();// 加载美化后的图片
         sampleStamp();
     }

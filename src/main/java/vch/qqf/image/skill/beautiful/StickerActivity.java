@@ -117,7 +117,6 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onError(String message) {
                         super.onError(message);
                         updateContent(true, false, false);
-                        String log = "Sticker onError()>> " + message;
                         ToastUtils.showToast(StickerActivity.this, message);
                     }
 

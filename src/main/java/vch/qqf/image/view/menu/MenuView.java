@@ -41,7 +41,6 @@ import vch.qqf.image.bean.ImageResponse;
  * swiping the list selects the tab of the first visible row.
  */
 public class MenuView extends FrameLayout {
-    private final String TAG = MenuView.class.getSimpleName();
     private MenuAdapter adapter;
     private LinearLayoutManager layoutManager;
     private TabLayout tabLayout;
@@ -156,7 +155,6 @@ public class MenuView extends FrameLayout {
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 String title = tab.getText().toString();
-                String TAG_Log = TAG + " onTabSelected()>> " + position + " " + title;
                 ImageResponse<BgReplaceBean> bean = adapter.getItem(position);
                 if (bean == null) return;
                 // An unloaded tab is fetched first. It is reselected after loading, which
@@ -202,7 +200,6 @@ public class MenuView extends FrameLayout {
                 super.onScrolled(recyclerView, dx, dy);
                 if (touchMoved) {
                     int position = layoutManager.findFirstVisibleItemPosition();
-                    String TAG_Log = TAG + " onScrolled()>> " + "上一个Tab：" + previousTab + " 第一个可见Item：" + position;
                     if (previousTab != position) {
                         tabLayout.getTabAt(position).select();
                     }
@@ -220,7 +217,6 @@ public class MenuView extends FrameLayout {
                 // This is the second stage of a scroll to an off-screen row. It runs on the next
                 // scroll-state change and aligns the row to the left edge.
                 if (needSmoothScroll && targetPosition >= 0) {
-                    String TAG_Log = TAG + " onScrollStateChanged()>>　" + targetPosition;
                     needSmoothScroll = false;
                     moveToPosition(targetPosition);
                 }
@@ -278,7 +274,6 @@ public class MenuView extends FrameLayout {
         // A repeat request for the position already reached is skipped, unless a second stage is
         // still pending.
         if (!(targetPosition < 0 && currentPosition == position)) {
-            String TAG_Log = " moveToPosition()>>> " + position;
             targetPosition = RecyclerView.NO_POSITION;
             currentPosition = position;
             int firstItem = layoutManager.findFirstVisibleItemPosition();
@@ -297,7 +292,6 @@ public class MenuView extends FrameLayout {
                 recyclerView.smoothScrollToPosition(position);
                 targetPosition = position;
                 needSmoothScroll = true;
-                String TAG_Log2 = " 需要二次移动：" + position;
             }
         }
     }

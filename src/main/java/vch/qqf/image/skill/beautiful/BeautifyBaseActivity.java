@@ -33,8 +33,6 @@ import com.bumptech.glide.request.target.Target;
 
 import app.calendar.ToastUtils;
 
-import annotation.NullableMarker;
-
 import app.turntable.WithdrawManager;
 
 import app.ui.LoadingDialog;
@@ -211,7 +209,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 .placeholder(afterPhotoView.getDrawable())
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @NullableMarker GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 

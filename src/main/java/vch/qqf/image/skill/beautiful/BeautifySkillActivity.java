@@ -30,8 +30,6 @@ import com.bumptech.glide.request.target.Target;
 
 import app.calendar.ToastUtils;
 
-import annotation.NullableMarker;
-
 import app.ui.LoadingDialog;
 
 import app.faceimage.service.ImageServiceFactory;
@@ -274,7 +272,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         trace();

@@ -210,7 +210,7 @@ public class BgImageFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         trackCheckpoint(-873499568086762294L);
-        RecyclerView rvBgImage = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView rvBgImage = findViewById(R.id.rv_bg_image);
         // Starts empty. Items arrive through setData once the request succeeds.
         adapter = new BgImageAdapter(context, null);
         rvBgImage.setHasFixedSize(true);
@@ -219,7 +219,7 @@ public class BgImageFragment extends BaseFragment {
         rvBgImage.addItemDecoration(new GirdEqualSpaceDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
         trackCheckpoint(5842107452473338587L);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
         // Pull-to-refresh is off; the content loads once, in initData.
         refreshLayout.setEnableRefresh(false);
     }

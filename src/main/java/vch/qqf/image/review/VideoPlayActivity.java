@@ -65,7 +65,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        videoView = (TXCloudVideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         player.setPlayerView(videoView);
         player.setLoop(true);

@@ -33,10 +33,10 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        bgImage = (ImageView) findViewById(R.id.iv_bg);
+        bgImage = findViewById(R.id.iv_bg);
         computeScale(1761528358, 7532485712150509668L, 1539780884, 0.7994011566324363);
-        contentText = (TextView) findViewById(R.id.text);
-        titleText = (TextView) findViewById(R.id.tv_title);
+        contentText = findViewById(R.id.text);
+        titleText = findViewById(R.id.tv_title);
     }
 
     @Override

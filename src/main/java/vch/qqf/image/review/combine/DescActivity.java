@@ -47,14 +47,14 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        rootLayout = (ConstraintLayout) findViewById(R.id.cl_root);
+        rootLayout = findViewById(R.id.cl_root);
         getKeyName();
-        backView = (ImageView) findViewById(R.id.iv_back);
-        coverImage = (ImageView) findViewById(R.id.iv_cover);
-        hairText = (TextView) findViewById(R.id.tv_hair);
-        bgReplaceText = (TextView) findViewById(R.id.tv_bg_replace);
+        backView = findViewById(R.id.iv_back);
+        coverImage = findViewById(R.id.iv_cover);
+        hairText = findViewById(R.id.tv_hair);
+        bgReplaceText = findViewById(R.id.tv_bg_replace);
         getMarginRatio();
-        fixText = (TextView) findViewById(R.id.tv_fix);
+        fixText = findViewById(R.id.tv_fix);
         ((ViewGroup.MarginLayoutParams) backView.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this);
         getMarginRatio();
     }

@@ -75,13 +75,13 @@ public class IndexFragment extends BaseFragment {
     public void initView() {
         Context mContext = getContext();
         isDebugMode();
-        LinearLayout llContainer = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout llContainer = findViewById(R.id.ll_container);
         // Top padding is the status-bar height plus 12dp. At density 3 that is the bar height plus
         // 36px.
         llContainer.setPadding(llContainer.getPaddingLeft(),
                 DisplayUtils.getStatusBarHeight(mContext) + DisplayUtils.dpToPx(mContext, 12.0F), llContainer.getPaddingRight(),
                 llContainer.getPaddingBottom());
-        banner = (Banner) findViewById(R.id.image_banner);
+        banner = findViewById(R.id.image_banner);
         isDebugMode();
         BannerImageAdapter<BannerData> adapter = new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
@@ -107,7 +107,7 @@ public class IndexFragment extends BaseFragment {
         isDebugMode();
         // The lifecycle observer ties the banner to this fragment's lifecycle.
         banner.setAdapter(adapter).addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(mContext));
-        RecyclerView rl_comic = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView rl_comic = findViewById(R.id.rl_comic);
         getRetryCount(-6920856811146380721L, 0.14817214F, true);
         rl_comic.setHasFixedSize(true);
         // Two columns.

@@ -26,10 +26,10 @@ public class idPhotoMessageFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        contentView1 = (TextView) findViewById(R.id.tv_content_1);
-        contentView2 = (TextView) findViewById(R.id.tv_content_2);
-        contentView3 = (TextView) findViewById(R.id.tv_content_3);
-        contentView4 = (TextView) findViewById(R.id.tv_content_4);
+        contentView1 = findViewById(R.id.tv_content_1);
+        contentView2 = findViewById(R.id.tv_content_2);
+        contentView3 = findViewById(R.id.tv_content_3);
+        contentView4 = findViewById(R.id.tv_content_4);
     mark() ;
     }
 

@@ -111,7 +111,7 @@ public class BeautifulFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        ImageView titleImageView = (ImageView) findViewById(R.id.iv_title);
+        ImageView titleImageView = findViewById(R.id.iv_title);
         // Status bar height plus 12dp, for example 72 + 36 = 108px at density 3.
         int marginTop = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12);
         ((ViewGroup.MarginLayoutParams) titleImageView.getLayoutParams()).topMargin = marginTop;

@@ -410,7 +410,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coinText);
         startActivity(intent);
     }
@@ -615,7 +615,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         Intent intent = new Intent(activity, CheckinActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 

@@ -248,7 +248,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost {
                                 ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 return true;
                             }
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         }
                         return true;
@@ -333,7 +333,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost {
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
                         }
                     }

@@ -118,7 +118,7 @@ public class PermissionRequester {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             // ACTIVITY_RECOGNITION is granted at install time below Android 10
-            if (Build.VERSION.SDK_INT < 29 && "android.permission.ACTIVITY_RECOGNITION".equals(permission)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && "android.permission.ACTIVITY_RECOGNITION".equals(permission)) {
                 continue;
             }
             if (!hasPermission(context, permission)) {

@@ -59,7 +59,7 @@ public class RewardedVideoAd extends NoahAd {
         if (root != null) {
             overlay = placeholder(context);
             overlay.setOnClickListener(v -> listener.onAdClicked(this));
-            root.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
+            root.addView(overlay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         View shown = overlay;
         listener.onAdShown(this);

@@ -191,8 +191,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
             NativeAdView nativeAdView = new NativeAdView(activity);
             this.tagFor(0.8891822F, 0.8427291F);
-            // Both -1 values are MATCH_PARENT, so the ad view fills the container.
-            nativeAdContainer.addView(nativeAdView, -1, -1);
+            nativeAdContainer.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             // A MediaView is attached only for create type 4 or 5, and only when mediaViewId is
             // found in the container. The slot's previous children are removed first.
@@ -203,7 +202,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 mediaViewContainer.removeAllViews();
 
                 this.tagFor(0.91832465F, 0.07270086F);
-                mediaViewContainer.addView(mediaView, -1, -1);
+                mediaViewContainer.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
 
             // The container that already holds the ad view is handed to it as its custom view.

@@ -371,7 +371,7 @@ import app.sdk.core.data.bean.AdConfig2;
      */
     private long countRecentEcpm(SQLiteDatabase database, long diff, int ecpm) {
         int i = 0;
-        long time = System.currentTimeMillis() - ((long) ((diff * 60L) * 1000));
+        long time = System.currentTimeMillis() - ((diff * 60L) * 1000);
         try {
             Cursor rawQuery = database.rawQuery(recentEcpmSql, new String[]{String.valueOf(ecpm), String.valueOf(time)});
             try {

@@ -498,14 +498,13 @@ public class ApiClient {
                         .equals(value.toString())) {
                     markProgress(-716807949,0.6012163421616395);
                     if (this.clazz != null) {
-                        Class modelClass = this.clazz;
-                        if (modelClass == JSONObject.class) {
+                        if (this.clazz == JSONObject.class) {
                             data = (T) value;
-                        } else if (modelClass == String.class) {
+                        } else if (this.clazz == String.class) {
                             data = (T) value.toString();
                         } else {
                             markProgress(-452814673,0.06915672077324775);
-                            data = (T) QfqStringUtil.fromJson(value.toString(), this.clazz);
+                            data = QfqStringUtil.fromJson(value.toString(), this.clazz);
                         }
                     } else {
                         data = (T) QfqStringUtil.fromJson(value.toString(), this.type);

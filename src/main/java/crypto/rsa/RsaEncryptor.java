@@ -30,14 +30,14 @@ import digest.Digester;
 import digest.DigesterProvider;
 
 public class RsaEncryptor extends CryptoUtils {
-    private final IssuerId oaepParams;
+    private final IssuerId issuerId;
 
     /**
      * The certificate's encoding is hashed with the PRIMARY digest. A provider failure or a write
      * failure becomes IllegalStateException.
      */
-    public RsaEncryptor(final SignedCertificate certificate, DigesterProvider calculatorProvider, CertificateBody.Builder mgfParams) {
-        super(certificate, mgfParams);
+    public RsaEncryptor(final SignedCertificate certificate, DigesterProvider calculatorProvider, CertificateBody.Builder bodyBuilder) {
+        super(certificate, bodyBuilder);
         final ObjectIdentifier digestOid = DigestOids.PRIMARY;
 
         AlgorithmId identifier = new AlgorithmId(digestOid);
@@ -58,56 +58,56 @@ public class RsaEncryptor extends CryptoUtils {
         }
 
         final byte[] digest = dgCalc.getDigest();
-        final IssuerId.Builder oaepParamsBuilder = IssuerId.builder();
+        final IssuerId.Builder issuerIdBuilder = IssuerId.builder();
         // the issuer is referenced by the last 8 bytes of its certificate digest
-        final DigestTypes.ShortDigest publicSource = new DigestTypes.ShortDigest(ArrayUtils.copyOfRange(digest, digest.length - 8, digest.length));
+        final DigestTypes.ShortDigest shortDigest = new DigestTypes.ShortDigest(ArrayUtils.copyOfRange(digest, digest.length - 8, digest.length));
 
         // The short digest goes into the issuer slot matching the digest algorithm. Any other
-        // algorithm aborts construction, so oaepParams is always set.
+        // algorithm aborts construction, so issuerId is always set.
         if (digestAlg.matches(digestOid)) {
-            oaepParamsBuilder.withPrimaryDigest(publicSource);
+            issuerIdBuilder.withPrimaryDigest(shortDigest);
         } else if (digestAlg.matches(DigestOids.SECONDARY)) {
-            oaepParamsBuilder.withSecondaryDigest(publicSource);
+            issuerIdBuilder.withSecondaryDigest(shortDigest);
         } else {
             throw new IllegalStateException("unknown digest");
         }
 
-        oaepParams = oaepParamsBuilder.build();
+        issuerId = issuerIdBuilder.build();
     }
 
     /**
      * Builds an implicit certificate issued by the stored short digest, using the parent's
-     * version. Modulus and exponent become the coordinates of the verification point. The body
-     * starts from a copy of bodyBuilder. The encryption key is set only when subKey is non-null.
+     * version. x and y become the coordinates of the verification point. The body
+     * starts from a copy of bodyBuilder. The encryption key is set only when encryptionKey is non-null.
      */
-    public SignedCertificate buildEncryptor(final CertificateId masterId, BigInteger modulus, BigInteger exponent, EncryptionKey subKey) {
-        final CurvePoint publicKey = CurvePoint.builder().fromCoordinates(modulus, exponent);
+    public SignedCertificate buildEncryptor(final CertificateId certificateId, BigInteger x, BigInteger y, EncryptionKey encryptionKey) {
+        final CurvePoint point = CurvePoint.builder().fromCoordinates(x, y);
 
-        CertificateBody.Builder envelopedData = new CertificateBody.Builder(bodyBuilder);
-        envelopedData.setId(masterId);
-        if (subKey != null) {
-            envelopedData.setEncryptionKey(subKey);
+        CertificateBody.Builder body = new CertificateBody.Builder(bodyBuilder);
+        body.setId(certificateId);
+        if (encryptionKey != null) {
+            body.setEncryptionKey(encryptionKey);
         }
-        envelopedData.setVerificationKey(VerificationKey.builder().point(publicKey).build());
+        body.setVerificationKey(VerificationKey.builder().point(point).build());
 
-        CertificateBase.Builder encryptedKey = new CertificateBase.Builder();
+        CertificateBase.Builder baseBuilder = new CertificateBase.Builder();
 
-        encryptedKey.setVersion(version);
-        encryptedKey.setType(CertificateType.IMPLICIT);
-        encryptedKey.setIssuer(oaepParams);
-        encryptedKey.setBody(envelopedData.build());
+        baseBuilder.setVersion(version);
+        baseBuilder.setType(CertificateType.IMPLICIT);
+        baseBuilder.setIssuer(issuerId);
+        baseBuilder.setBody(body.build());
 
-        RawCertificate.Builder envelope = new RawCertificate.Builder();
+        RawCertificate.Builder certificateBuilder = new RawCertificate.Builder();
 
-        envelope.setBase(encryptedKey.build());
+        certificateBuilder.setBase(baseBuilder.build());
 
-        return new SignedCertificate(envelope.build());
+        return new SignedCertificate(certificateBuilder.build());
     }
 
     /**
      * Same as buildEncryptor, with no encryption key in the body.
      */
-    public SignedCertificate buildEncryptorDefault(final CertificateId masterId, BigInteger modulus, BigInteger exponent) {
-        return buildEncryptor(masterId, modulus, exponent, null);
+    public SignedCertificate buildEncryptorDefault(final CertificateId certificateId, BigInteger x, BigInteger y) {
+        return buildEncryptor(certificateId, x, y, null);
     }
 }

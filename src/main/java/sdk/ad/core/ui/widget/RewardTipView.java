@@ -180,19 +180,19 @@ public class RewardTipView extends View {
         int x = 0;
         for (int i = 0; i < bitmapRows.size(); i++) {
             final List<Bitmap> bitmaps = bitmapRows.get(i);
-            int finalPadding = padding;
+            int rowPadding = padding;
             if (i == 1 || i == 2) {
                 computeScale();
                 y += (getHeight() - maxIconHeight * 3) / 2 + maxIconHeight;
                 x = 0;
                 if (i == 1) {
-                    finalPadding = 10;
+                    rowPadding = 10;
                 }
             }
             computeHash("adbob", "");
-            x += finalPadding;
+            x += rowPadding;
             for (Bitmap bitmap : bitmaps) {
-                if (x > getWidth() - finalPadding * 2)
+                if (x > getWidth() - rowPadding * 2)
                     break;
                 bitmapRect.set(x, y, x + bitmap.getWidth(), y + bitmap.getHeight());
                 computeLabel("", 5843884477048165606L, 2010781821, false);

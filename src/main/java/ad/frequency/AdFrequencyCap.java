@@ -126,30 +126,30 @@ import app.sdk.core.data.bean.AdConfig2;
      * 记录广告点击事件。
      *
      * @param source 点击来源或业务场景。
-     * @param bannerType 点击事件对应的数值，与展示事件的 eCPM 写入同一列。
-     * @param option2 额外备注，会写入本地事件备注列。
+     * @param value 点击事件对应的数值，与展示事件的 eCPM 写入同一列。
+     * @param remark 额外备注，会写入本地事件备注列。
      */
-    public void recordClick(String source, int bannerType, String option2) {
-        saveRecord(1, source, bannerType, null, option2);
+    public void recordClick(String source, int value, String remark) {
+        saveRecord(1, source, value, null, remark);
     }
 
     /**
      * 上报记录事件失败的信息。
      *
      * @param eventType 事件类型，0 表示展示，1 表示点击。
-     * @param restCount 来源标识。
-     * @param limit 事件数值。
-     * @param triggerTab1 广告位标识。
-     * @param option2 失败原因。
+     * @param source 来源标识。
+     * @param ecpm 事件数值。
+     * @param placementName 广告位标识。
+     * @param reason 失败原因。
      */
-    public void reportEvent(int eventType, String restCount, int limit, String triggerTab1, String option2) {
+    public void reportEvent(int eventType, String source, int ecpm, String placementName, String reason) {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), option2);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), restCount);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), limit);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), triggerTab1);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementName);
         } catch (Exception ignored) {
         }
         UrlFilter.getCache().put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
@@ -158,11 +158,11 @@ import app.sdk.core.data.bean.AdConfig2;
     /**
      * 异步校验指定事件的次数是否达到阈值。
      *
-     * @param dismissSource 事件标签。
-     * @param rotation 达到即触发提示的次数阈值。
+     * @param tag 事件标签。
+     * @param threshold 达到即触发提示的次数阈值。
      */
-    public void checkRiskAsync(String dismissSource, int ecpm, int resolution, int rotation) {
-        executor.execute(() -> checkRiskIndicator(dismissSource, ecpm, resolution, rotation));
+    public void checkRiskAsync(String tag, int ecpm, int resolution, int threshold) {
+        executor.execute(() -> checkRiskIndicator(tag, ecpm, resolution, threshold));
     }
 
     /**
@@ -181,12 +181,12 @@ import app.sdk.core.data.bean.AdConfig2;
      * @param eventType 0 表示展示，1 表示点击。
      * @param source 来源标识。
      * @param ecpm eCPM 值。
-     * @param tag2 广告位标识。
-     * @param option2 备注信息。
+     * @param placementName 广告位标识。
+     * @param remark 备注信息。
      */
-    private void saveRecord(int eventType, String source, int ecpm, String tag2, String option2) {
+    private void saveRecord(int eventType, String source, int ecpm, String placementName, String remark) {
         if (TextUtils.isEmpty(source)) {
-            reportEvent(eventType, source, ecpm, tag2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(eventType, source, ecpm, placementName, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
@@ -200,18 +200,18 @@ import app.sdk.core.data.bean.AdConfig2;
                     ContentValues values = new ContentValues();
                     values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
                     values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
-                    if (!TextUtils.isEmpty(tag2)) {
-                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag2);
+                    if (!TextUtils.isEmpty(placementName)) {
+                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementName);
                     }
                     values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
                     values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), option2);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), remark);
                     getDatabase(AdFrequencyCap.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
                     if (ecpm != 3) {
                         runLimitCheck(AdFrequencyCap.this, getDatabase(AdFrequencyCap.this), eventType, source);
                     }
                 } catch (Exception failure) {
-                    reportEvent(eventType, source, ecpm, tag2, StringDecoder.decode(new byte[]{}, new byte[]{}) + failure.getMessage());
+                    reportEvent(eventType, source, ecpm, placementName, StringDecoder.decode(new byte[]{}, new byte[]{}) + failure.getMessage());
                 }
             }
         });
@@ -222,9 +222,9 @@ import app.sdk.core.data.bean.AdConfig2;
      *
      * @param database 数据库实例。
      * @param actionType 当前事件类型，0 表示展示，1 表示点击。
-     * @param bannerType 当前事件的来源标识。
+     * @param source 当前事件的来源标识。
      */
-    private void checkLimits(SQLiteDatabase database, int actionType, String bannerType) {
+    private void checkLimits(SQLiteDatabase database, int actionType, String source) {
         AppConfig.RiskIndicator frequencyCap = getRiskIndicator();
         if (frequencyCap == null) {
             return;
@@ -251,12 +251,12 @@ import app.sdk.core.data.bean.AdConfig2;
         }
         if (actionType == 0) {
             int ecpmDuration = frequencyCap.getEcpmDuration();
-            int ecpm2 = frequencyCap.getEcpm();
+            int minEcpm = frequencyCap.getEcpm();
             int ecpmCount = frequencyCap.getEcpmCount();
-            if (ecpmDuration > 0 && ecpm2 > 0 && ecpmCount > 0) {
-                long ecpmCount2 = countRecentEcpm(database, ecpmDuration, ecpm2);
-                if (ecpmCount2 >= ecpmCount) {
-                    showNotice(exitNow, ecpmLimitMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmCount2, ecpmCount));
+            if (ecpmDuration > 0 && minEcpm > 0 && ecpmCount > 0) {
+                long recentEcpmCount = countRecentEcpm(database, ecpmDuration, minEcpm);
+                if (recentEcpmCount >= ecpmCount) {
+                    showNotice(exitNow, ecpmLimitMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), recentEcpmCount, ecpmCount));
                 }
             }
         } else if (actionType == 1) {
@@ -280,34 +280,34 @@ import app.sdk.core.data.bean.AdConfig2;
                 }
             }
             int clickManyTimesInterval = frequencyCap.getClickManyTimesInterval();
-            if (clickManyTimesInterval > 0 && countClicksByAd(database, bannerType) % clickManyTimesInterval == 0) {
+            if (clickManyTimesInterval > 0 && countClicksByAd(database, source) % clickManyTimesInterval == 0) {
                 RiskActivity.launchAlertType10(AdManager2.getInstance().getContext());
             }
         }
     }
 
-    public static void runLimitCheck(AdFrequencyCap adFrequencyCap, SQLiteDatabase database, int type, String option2) {
-        adFrequencyCap.checkLimits(database, type, option2);
+    public static void runLimitCheck(AdFrequencyCap adFrequencyCap, SQLiteDatabase database, int type, String source) {
+        adFrequencyCap.checkLimits(database, type, source);
     }
 
     /**
      * 校验指定事件的次数是否达到阈值。
      *
-     * @param dismissSource 事件标签。
-     * @param rotation 达到即触发提示的次数阈值。
+     * @param tag 事件标签。
+     * @param threshold 达到即触发提示的次数阈值。
      */
-    private void checkRiskIndicator(String dismissSource, int ecpm, int resolution, int rotation) {
+    private void checkRiskIndicator(String tag, int ecpm, int resolution, int threshold) {
         AppConfig.RiskIndicator frequencyCap = getRiskIndicator();
         if (frequencyCap == null) {
             return;
         }
         try {
-            Cursor cursor = database.rawQuery(riskCountSql, new String[]{dismissSource, String.valueOf(ecpm), String.valueOf(resolution)});
+            Cursor cursor = database.rawQuery(riskCountSql, new String[]{tag, String.valueOf(ecpm), String.valueOf(resolution)});
             try {
                 if (cursor.moveToNext()) {
                     int i = cursor.getInt(0);
-                    if (i >= rotation) {
-                        showNotice(frequencyCap.isShowExitNow(), riskLimitMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), dismissSource, ecpm, resolution, rotation));
+                    if (i >= threshold) {
+                        showNotice(frequencyCap.isShowExitNow(), riskLimitMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), tag, ecpm, resolution, threshold));
                     }
                 }
                 if (cursor != null) {

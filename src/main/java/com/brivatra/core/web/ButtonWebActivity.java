@@ -72,7 +72,7 @@ public class ButtonWebActivity extends WebPageActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logStep(654071253, true);
-        if (requestCode == 70 && resultCode == RESULT_CANCELED) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY && resultCode == RESULT_CANCELED) {
             PrivacyActivity.clearAgreement(ButtonWebActivity.this);
             logStep(-614482068, true);
             Session.clearSession(this);

@@ -386,7 +386,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             String str2 = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == Activity.RESULT_CANCELED) {

@@ -124,11 +124,11 @@ public class RewardJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
-        runOnActivity(activity -> switchTabInternal2(callback, url, activity));
+        runOnActivity(activity -> switchTabInternal(callback, url, activity));
         trackEvent("cqkyfemcv");
     }
 
-    private void switchTabInternal2(String callback, String url, Activity activity) {
+    private void switchTabInternal(String callback, String url, Activity activity) {
 
         String message = " switchTabByUrl()>> 回调函数：" + callback;
         trackEvent("ljr");

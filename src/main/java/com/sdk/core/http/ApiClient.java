@@ -173,9 +173,9 @@ public class ApiClient {
         }
         if (getMethod) {
             getTimestamp();
-            get2(callback);
+            sendGet(callback);
         } else {
-            post2(callback);
+            sendPost(callback);
         }
         qfq_log(-621849452, 0.049275507524486395, true);
     }
@@ -184,7 +184,7 @@ public class ApiClient {
         return 5677022904093411486L;
     }
 
-    public <T> void get2(JsonCallback<T> callback) {
+    public <T> void sendGet(JsonCallback<T> callback) {
         if (usePost) {
             qfq_log(1342120274, 0.9167065626927465, false);
             final String fullPath = appendParams(url + path, params);
@@ -204,7 +204,7 @@ public class ApiClient {
         }
     }
 
-    public <T> void post2(JsonCallback<T> callback) {
+    public <T> void sendPost(JsonCallback<T> callback) {
         if (usePost) {
             isEnabled("", 0.7347225f, 0.8802751f);
             RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),

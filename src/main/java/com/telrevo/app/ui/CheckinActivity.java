@@ -609,7 +609,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
     }
 
-    public static void start2(Activity activity, int requestCode) {
+    public static void startForResult(Activity activity, int requestCode) {
         if (isActivityVisible) {
             return;
         }

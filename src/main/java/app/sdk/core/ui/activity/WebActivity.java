@@ -319,7 +319,7 @@ public class WebActivity extends FixedOrientationActivity {
 		setContentView(R.layout.qfq_activity_ext_web);
 
 		emptyString();
-		StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+		StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 		initViews();
 		
     	dummyFloat(true, -1112332676047643877l, "");
@@ -354,7 +354,7 @@ public class WebActivity extends FixedOrientationActivity {
 					
 					dummyFloat(true, 2420691462669618790l, "");
 					if (!DeviceHelper.isNullOrEmpty(webPageConfig.getStatusbar().getStatusbarColor())) {
-						StatusBarHelper.setStatusBarColor2(this,
+						StatusBarHelper.setStatusBarColor(this,
 								Color.parseColor(webPageConfig.getStatusbar().getStatusbarColor()), 0);
 					}
 				}

@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 
 import app.calendar.StatusBarUtils;
 
-import annotation.NullableMarker;
 
 import codec.StringDecoder;
 
@@ -41,7 +40,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void initData(@Nullable Bundle savedInstanceState);
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         if (hasCustomTransition()) {
             constantLong(-1159946787, -848036839451184736L, true, false);

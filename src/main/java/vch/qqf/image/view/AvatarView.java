@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 
-import effects.NotNullMarker;
+import effects.CircleBorderTransformation;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -71,7 +71,7 @@ public class AvatarView extends AppCompatImageView {
         if (circleMode) {
             // borderColor is a colour resource id resolved here, so it must name a real colour
             // resource.
-            transform = new NotNullMarker(context, borderWidth, ContextCompat.getColor(context, borderColor));
+            transform = new CircleBorderTransformation(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
             transform = new CenterCrop();
         }

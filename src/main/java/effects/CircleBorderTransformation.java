@@ -19,12 +19,12 @@ import java.security.MessageDigest;
  * Glide transformation for AvatarView's circle mode: crops the image to a circle and draws a ring
  * of the given width (dp) and colour around it.
  */
-public class NotNullMarker extends BitmapTransformation {
-    private static final String ID = "effects.NotNullMarker";
+public class CircleBorderTransformation extends BitmapTransformation {
+    private static final String ID = "effects.CircleBorderTransformation";
     private final float borderPx;
     private final int borderColor;
 
-    public NotNullMarker(Context context, float borderWidthDp, int borderColor) {
+    public CircleBorderTransformation(Context context, float borderWidthDp, int borderColor) {
         this.borderPx = borderWidthDp * context.getResources().getDisplayMetrics().density;
         this.borderColor = borderColor;
     }
@@ -47,8 +47,8 @@ public class NotNullMarker extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof NotNullMarker && ((NotNullMarker) o).borderPx == borderPx
-                && ((NotNullMarker) o).borderColor == borderColor;
+        return o instanceof CircleBorderTransformation && ((CircleBorderTransformation) o).borderPx == borderPx
+                && ((CircleBorderTransformation) o).borderColor == borderColor;
     }
 
     @Override

@@ -174,7 +174,7 @@ public class FaceImageService implements AgeApiService {
                                 // Success is emitted from onSuccess, so only a failed finish needs
                                 // handling here, and it ends the stream with an error.
                                 if (!isSuccess) {
-                                    emitter.onError(new RuntimeException("获取请求签名失败"));
+                                    emitter.tryOnError(new RuntimeException("获取请求签名失败"));
                                 }
                             }
                         });
@@ -336,7 +336,10 @@ public class FaceImageService implements AgeApiService {
                             @Override
                             public void onSuccess(AliYunSTSToken aliYunSTSToken) {
                                 super.onSuccess(aliYunSTSToken);
-
+                                // A screen that has left no longer hears the answer.
+                                if (emitter.isDisposed()) {
+                                    return;
+                                }
                                 emitter.onNext(aliYunSTSToken);
                                 getFallbackLabel();
                                 emitter.onComplete();
@@ -348,7 +351,7 @@ public class FaceImageService implements AgeApiService {
                                 String label = getFallbackLabel();
                                 // An empty error text from the backend is replaced by a generic
                                 // network message so the subscriber always sees a message.
-                                emitter.onError(new RuntimeException(TextUtils.isEmpty(s) ? "网络异常，请重试" : s));
+                                emitter.tryOnError(new RuntimeException(TextUtils.isEmpty(s) ? "网络异常，请重试" : s));
                             }
 
                             private String getFallbackLabel() {
@@ -378,7 +381,7 @@ public class FaceImageService implements AgeApiService {
                             @Override
                             public void onError(int i, String s, String s1) {
                                 super.onError(i, s, s1);
-                                emitter.onError(new RuntimeException(TextUtils.isEmpty(s) ? "网络错误" : s));
+                                emitter.tryOnError(new RuntimeException(TextUtils.isEmpty(s) ? "网络错误" : s));
                             }
 
                             @Override

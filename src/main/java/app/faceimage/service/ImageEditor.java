@@ -96,7 +96,7 @@ public class ImageEditor implements AgeApiService {
                         public void onError(int responseCode, String responseMessage, String errorReason) {
                             super.onError(responseCode, responseMessage, errorReason);
                             // An empty server message falls back to a generic network error text.
-                            emitter.onError(new RuntimeException(TextUtils.isEmpty(responseMessage) ? "网络错误" : responseMessage));
+                            emitter.tryOnError(new RuntimeException(TextUtils.isEmpty(responseMessage) ? "网络错误" : responseMessage));
                         }
 
                         @Override
@@ -105,13 +105,13 @@ public class ImageEditor implements AgeApiService {
                             ApiResp<BdaBean> result = QfqStringUtil.fromJson(content, new TypeToken<ApiResp<BdaBean>>() {
                             }.getType());
                             if (result == null) {
-                                emitter.onError(new RuntimeException("数据异常，请重试"));
+                                emitter.tryOnError(new RuntimeException("数据异常，请重试"));
                                 return;
                             }
                             // A response with neither an image nor a URL counts as a failure. It
                             // reports the service's own error message when one is present.
                             if (TextUtils.isEmpty(result.response.resultImage) && TextUtils.isEmpty(result.response.resultUrl)) {
-                                emitter.onError(new RuntimeException(result.response.error != null ? result.response.error.message : "数据异常，请重试"));
+                                emitter.tryOnError(new RuntimeException(result.response.error != null ? result.response.error.message : "数据异常，请重试"));
                                 return;
                             }
                             // An inline image takes precedence over a URL, and exactly one value
@@ -167,7 +167,7 @@ public class ImageEditor implements AgeApiService {
                                 // Any unsuccessful signing call ends the stream with this fixed
                                 // message, whatever the underlying cause.
                                 if (!success) {
-                                    emitter.onError(new RuntimeException("获取请求签名失败"));
+                                    emitter.tryOnError(new RuntimeException("获取请求签名失败"));
                                 }
                             }
                         });

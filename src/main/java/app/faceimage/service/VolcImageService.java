@@ -373,13 +373,13 @@ public class VolcImageService implements AgeApiService {
                         Response resp = QfqStringUtil.fromJson(response.toString(), Response.class);
 
                         if (resp == null) {
-                            emitter.onError(new RuntimeException("服务端数据异常"));
+                            emitter.tryOnError(new RuntimeException("服务端数据异常"));
                             return;
                         }
                         // Only code 10000 is passed on as success. Any other code surfaces the
                         // server's message.
                         if (resp.code != 10000) {
-                            emitter.onError(new RuntimeException(resp.message));
+                            emitter.tryOnError(new RuntimeException(resp.message));
                             return;
                         }
                         // When imageList is present, only its first entry is emitted. Otherwise
@@ -392,7 +392,7 @@ public class VolcImageService implements AgeApiService {
                     public void onError(int code, String message, String trace) {
                         super.onError(code, message, trace);
                         // An empty message falls back to a generic network error text.
-                        emitter.onError(new RuntimeException(TextUtils.isEmpty(message) ? "网络错误" : message));
+                        emitter.tryOnError(new RuntimeException(TextUtils.isEmpty(message) ? "网络错误" : message));
                     }
                 });
     }

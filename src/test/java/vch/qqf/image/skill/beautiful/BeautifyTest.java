@@ -256,6 +256,23 @@ public class BeautifyTest {
     }
 
     @Test
+    public void leavingTheShapeToolBeforeTheCloudAnswersIsQuiet() throws Exception {
+        String picture = start();
+        FaceTypeBodyActivity tool = (FaceTypeBodyActivity) runner.next(pick(picture, 1003, true));
+        java.util.List<Throwable> undelivered = new ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(undelivered::add);
+        try {
+            tapLevel(FaceTypeBodyActivity.getProgressBar(tool), 2);
+            // what the screen's onDestroy does when the user leaves now
+            tool.disposable.dispose();
+            AppRunner.waitFor(() -> !undelivered.isEmpty(), 3000);
+            assertEquals(Collections.emptyList(), undelivered);
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
     public void makeupAsksForItsStylesAndKeepsShowingTheOriginal() throws Exception {
         String picture = start();
         BeautifySkillActivity hub = (BeautifySkillActivity) pick(picture, 10, true);

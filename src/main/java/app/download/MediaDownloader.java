@@ -212,6 +212,9 @@ public class MediaDownloader {
             return FilePathResolver.resolvePath(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
             return "";
         }
     }

@@ -162,12 +162,15 @@ public class MenuView extends FrameLayout {
                 if (bean.data == null)
                     loadTabData(position, title, true);
                 else {
-                    // After a swipe the list is already in place, so it is not scrolled. Clearing
-                    // currentPosition lets a later tap on this tab scroll again.
-                    if (touchMoved) {
+                    // While a swipe moves the list, it is not scrolled. Clearing currentPosition
+                    // lets a later tap on this tab scroll again. A move that scrolled nothing
+                    // ends swipe mode here.
+                    if (touchMoved && recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
                         currentPosition = RecyclerView.NO_POSITION;
-                    } else
+                    } else {
+                        touchMoved = false;
                         moveToPosition(position);
+                    }
 
                     // Neighbouring tabs are prefetched without being selected. For the first or
                     // last tab, the missing neighbour is null and selectTab ignores it.

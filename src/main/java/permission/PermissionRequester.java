@@ -12,7 +12,6 @@ import android.os.Build;
 import android.provider.Settings;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -50,7 +49,9 @@ public class PermissionRequester {
     }
 
     public static boolean hasPermission(Context context, String permission) {
-        return context != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        // ACTIVITY_RECOGNITION is granted at install time below Android 10
+        return context != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && "android.permission.ACTIVITY_RECOGNITION".equals(permission)
+                || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
     }
 
     public void request(PermissionCallback callback) {
@@ -82,7 +83,7 @@ public class PermissionRequester {
                     List<String> denied = new ArrayList<>();
                     boolean never = false;
                     for (String permission : permissions) {
-                        if (missing(activity, Collections.singletonList(permission)).isEmpty()) {
+                        if (hasPermission(activity, permission)) {
                             granted.add(permission);
                         } else {
                             denied.add(permission);
@@ -117,10 +118,6 @@ public class PermissionRequester {
     private static List<String> missing(Context context, List<String> permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
-            // ACTIVITY_RECOGNITION is granted at install time below Android 10
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && "android.permission.ACTIVITY_RECOGNITION".equals(permission)) {
-                continue;
-            }
             if (!hasPermission(context, permission)) {
                 missing.add(permission);
             }

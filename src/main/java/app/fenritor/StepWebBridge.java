@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -162,8 +161,7 @@ public class StepWebBridge extends JsBridge {
             if (context == null) {
                 return 0;
             }
-            // ACTIVITY_RECOGNITION is granted at install time below Android 10
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 runOnActivity(activity -> StepSensorListener.getInstance().register(activity));
                 return 1;
             }

@@ -6,7 +6,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
-import android.os.Build;
 import android.os.SystemClock;
 
 import com.tencent.mmkv.MMKV;
@@ -186,9 +185,8 @@ public class StepCounter implements SensorEventListener {
             getFactor(0.7468973F, -1161333346, "wxmkmdelqo", 0.05953622F);
             return;
         }
-        // Returns without registering when ACTIVITY_RECOGNITION is not granted (below Android 10
-        // it is granted at install time).
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        // Returns without registering when ACTIVITY_RECOGNITION is not granted.
+        if (!PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             getFactor(0.7468973F, -1161333346, "wxmkmdelqo", 0.05953622F);
             return;
         }

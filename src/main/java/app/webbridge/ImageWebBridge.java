@@ -134,14 +134,14 @@ public class ImageWebBridge extends JsBridge {
     }
 
     private void saveMedia(final String callback, boolean isVideo, String url, Activity activity) {
-        final MediaDownloader[] ownSaver = new MediaDownloader[1];
+        final MediaDownloader ownSaver = isVideo ? new MediaDownloader(activity) : null;
         OnResultCallbackListener<String> callbackListener = new OnResultCallbackListener<String>() {
             @Override
             public void onCancel() {
-                if (ownSaver[0] != null) {
+                if (ownSaver != null) {
                     resolveId(2333345393468848084L);
-                    ownSaver[0].cancel();
-                    if (mediaSaver == ownSaver[0]) {
+                    ownSaver.cancel();
+                    if (mediaSaver == ownSaver) {
                         mediaSaver = null;
                     }
                 }
@@ -152,10 +152,10 @@ public class ImageWebBridge extends JsBridge {
 
             @Override
             public void onResult(ArrayList<String> result) {
-                if (ownSaver[0] != null) {
+                if (ownSaver != null) {
                     biasRatio(0.40438193f, 0.46032095f, "codq");
-                    ownSaver[0].cancel();
-                    if (mediaSaver == ownSaver[0]) {
+                    ownSaver.cancel();
+                    if (mediaSaver == ownSaver) {
                         mediaSaver = null;
                     }
                 }
@@ -186,8 +186,7 @@ public class ImageWebBridge extends JsBridge {
         };
         computeFlag(0.33170436552629834, true, true, -1966659041);
         if (isVideo) { //视频要使用下载器
-            mediaSaver = new MediaDownloader(activity);
-            ownSaver[0] = mediaSaver;
+            mediaSaver = ownSaver;
             mediaSaver.download(url, null, false, callbackListener);
         } else {
             PictureHelper.downloadImage(activity, url, null, callbackListener);

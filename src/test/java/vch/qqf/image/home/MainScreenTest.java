@@ -16,7 +16,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +122,7 @@ public class MainScreenTest {
                 Map.of("status", 1, "msg", "背景维护中", "model", Map.of())));
         MainActivity main = startToMain();
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        assertTrue(AppRunner.waitFor(() -> "背景维护中".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 10000));
+        assertTrue(AppRunner.waitForToast("背景维护中", 10000));
         RecyclerView types = page.getView().findViewById(R.id.rv_bg_type);
         assertEquals(0, types.getAdapter().getItemCount());
     }

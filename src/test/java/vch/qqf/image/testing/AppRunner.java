@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,8 +76,8 @@ public final class AppRunner {
 
     /**
      * More of a new process, after {@link #freshProcess()}: the remote config's listeners (ConfigFetcher's own
-     * sign-in listener went with SdkManager's callbacks), the membership and offer state, and the ad SDK not yet
-     * started (the consent start starts it again).
+     * sign-in listener went with SdkManager's callbacks), the membership and offer state, the ad SDK not yet
+     * started (the consent start starts it again) and no ad in the loaders' cache.
      */
     public static void freshConfigAndAds() {
         try {
@@ -90,6 +92,7 @@ public final class AppRunner {
             }
             setStatic(app.ads3.TimeSync.class, "synced", false);
             setStatic(app.ads3.TimeSync.class, "listener", null);
+            ((java.util.Map<?, ?>) getStatic(app.ads2.CachedLoader.class, "cache")).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -99,6 +102,12 @@ public final class AppRunner {
         java.lang.reflect.Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
+    }
+
+    private static Object getStatic(Class<?> type, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     private static Object get(Object target, String name) throws ReflectiveOperationException {
@@ -196,6 +205,25 @@ public final class AppRunner {
     /** Runs the main looper's due tasks. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper task by task until a toast holding part is shown. The screen's other requests may toast
+     * in the same pass, and ToastUtils shows every text through one Toast, so the text is read after each task.
+     */
+    public static boolean waitForToast(String part, long timeoutMs) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!String.valueOf(ShadowToast.getTextOfLatestToast()).contains(part)) {
+            if (!looper.isIdle()) {
+                looper.runOneTask();
+            } else if (System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            } else {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Runs the main looper until condition holds (other threads, e.g. HTTP calls, go on meanwhile). */

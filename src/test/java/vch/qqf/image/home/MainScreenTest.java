@@ -122,7 +122,7 @@ public class MainScreenTest {
                 Map.of("status", 1, "msg", "背景维护中", "model", Map.of())));
         MainActivity main = startToMain();
         Fragment page = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        assertTrue(AppRunner.waitForToast("背景维护中", 10000));
+        assertTrue(AppRunner.waitForToast("背景维护中"::equals, 10000));
         RecyclerView types = page.getView().findViewById(R.id.rv_bg_type);
         assertEquals(0, types.getAdapter().getItemCount());
     }

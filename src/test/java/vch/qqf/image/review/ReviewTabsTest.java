@@ -210,7 +210,7 @@ public class ReviewTabsTest {
         assertTrue(AppRunner.waitFor(() -> backend.server().requests.stream().anyMatch(r -> r.path.endsWith("api/photo/photo")
                 && "7".equals(r.query.get("Type")) && "搞怪".equals(r.query.get("Title"))), 10000));
         // ApiClient.JsonCallback reads the model under a hidden key: the answer is null, the tab list stays empty
-        assertTrue(AppRunner.waitForToast("tabList", 10000));
+        assertTrue(AppRunner.waitForToast(text -> text.contains("tabList"), 10000));
         RecyclerView types = guide.getView().findViewById(R.id.rv_photo_type);
         assertEquals(0, types.getAdapter().getItemCount());
     }

@@ -102,7 +102,7 @@ public class VideoTest {
         assertTrue(AppRunner.waitFor(() -> backend.server().requests.stream().anyMatch(r -> r.path.endsWith("api/photo/face-change")
                 && "5".equals(r.query.get("Type")) && !r.query.containsKey("Title")), 10000));
         // ApiClient.JsonCallback reads the model under a hidden key: no titles, no pages, an error toast
-        assertTrue(AppRunner.waitForToast("tabList", 10000));
+        assertTrue(AppRunner.waitForToast(text -> text.contains("tabList"), 10000));
         RecyclerView titles = tab.getView().findViewById(R.id.rv_video_type);
         assertEquals(0, titles.getAdapter().getItemCount());
         assertNull(((ViewPager) tab.getView().findViewById(R.id.vp_video)).getAdapter());

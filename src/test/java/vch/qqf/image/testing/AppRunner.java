@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -208,13 +209,13 @@ public final class AppRunner {
     }
 
     /**
-     * Runs the main looper task by task until a toast holding part is shown. The screen's other requests may toast
+     * Runs the main looper task by task until a toast whose text matches is shown. The screen's other requests may toast
      * in the same pass, and ToastUtils shows every text through one Toast, so the text is read after each task.
      */
-    public static boolean waitForToast(String part, long timeoutMs) throws InterruptedException {
+    public static boolean waitForToast(Predicate<String> text, long timeoutMs) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + timeoutMs;
-        while (!String.valueOf(ShadowToast.getTextOfLatestToast()).contains(part)) {
+        while (!text.test(String.valueOf(ShadowToast.getTextOfLatestToast()))) {
             if (!looper.isIdle()) {
                 looper.runOneTask();
             } else if (System.currentTimeMillis() < end) {

@@ -76,19 +76,13 @@ public class CoverFragment extends BaseFragment {
                             return;
                         }
                         setLoading(false);
+                        finishLoading();
                         if (page == 1) {
-                            // first page: stop the parent's refresh and replace the list
-                            Fragment fragment = getParentFragment();
-                            // The parent's refresh is only ended when this fragment sits inside a
-                            // VideoMixFragment.
-                            if (fragment instanceof VideoMixFragment) {
-                                ((VideoMixFragment) fragment).finishRefresh();
-                            }
+                            // first page: replace the list
                             reset();
                             refreshLayout.setNoMoreData(false);
                             adapter.setData(data.data, true);
                         } else {
-                            refreshLayout.finishLoadMore();
                             // A missing or empty later page appends nothing, and setNoMoreData(true) is called
                             // instead.
                             if (data.data == null || data.data.isEmpty()) {
@@ -112,9 +106,11 @@ public class CoverFragment extends BaseFragment {
                 });
     }
 
+    /** Ends the parent's refresh for the first page, this list's load-more for a later one. */
     private void finishLoading() {
         if (page == 1) {
             Fragment fragment = getParentFragment();
+            // The parent's refresh is only ended when this fragment sits inside a VideoMixFragment.
             if (fragment instanceof VideoMixFragment) {
                 ((VideoMixFragment) fragment).finishRefresh();
             }

@@ -281,8 +281,9 @@ public class RewardJsBridge extends JsBridge {
             trackEvent("gdclwrxeme");
             if (tipDialog == null) {
                 tipDialog = new ToastDialog(context);
-                tipDialog.setOnDismissListener(dialog -> callJsOnGuideDismissed(callback, dialog));
             }
+            // the dismiss answers this call's callback, not the first one's
+            tipDialog.setOnDismissListener(dialog -> callJsOnGuideDismissed(callback, dialog));
             trackEvent("mpigacsr");
             tipDialog.showToast(toast);
         }

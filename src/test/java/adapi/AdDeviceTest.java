@@ -2,6 +2,8 @@ package adapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -10,10 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ads.manager.AdManager2;
+import app.ads.BridgeRegistry;
+import app.mobile.client.common.update.model.UpdateInfo;
+import app.sdk.core.data.bean.AdInfo;
 import app.device.AdStrategy;
 import app.device.DeviceHelper;
 import backend.AdRoutes;
@@ -57,5 +64,19 @@ public class AdDeviceTest {
         }
         // weight w counts w + 1 times: 10 of 11 draws go to gdt
         assertTrue(gdt > 3000 * 0.86 && gdt < 3000 * 0.95);
+    }
+
+    @Test
+    public void answersWithoutTheirOptionalPartsAreStillRead() {
+        // the update-info answer has no ext object: it is read all the same and names no update
+        List<UpdateInfo> updates = new ArrayList<>();
+        BridgeRegistry.getClient().onStateChanged(updates::add);
+        assertTrue("the update check answered", AppRunner.waitFor(() -> !updates.isEmpty(), 5000));
+        assertNull(updates.get(0));
+
+        // an ad that is not an app download has no app info and still prints
+        AdInfo ad = new AdInfo();
+        ad.title = "Spring sale";
+        assertNotNull(ad.toString());
     }
 }

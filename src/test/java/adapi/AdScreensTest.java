@@ -2,6 +2,8 @@ package adapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +27,7 @@ import java.time.Duration;
 import java.util.Map;
 
 import app.ads2.ActivityLauncher;
+import app.ads3.AdConfigHelper;
 import app.jsbridge2.AdJsBridge;
 import app.sdk.core.module.activity.dialog.AdActivity;
 import backend.BackendServer;
@@ -57,6 +60,18 @@ public class AdScreensTest {
         assertFalse(shown.isFinishing());
 
         assertTrue(host("no.such.Page").isFinishing());
+    }
+
+    @Test
+    public void adViewIsShownOnTheScreenThenHidden() {
+        Activity activity = AdTestSupport.screen();
+        View ad = new TextView(activity);
+
+        AdConfigHelper.showAd(activity, ad);
+        assertSame(activity.findViewById(android.R.id.content), ad.getParent());
+
+        AdConfigHelper.hideAd(activity, ad);
+        assertNull(ad.getParent());
     }
 
     @Test

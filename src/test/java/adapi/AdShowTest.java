@@ -20,6 +20,7 @@ import java.util.Map;
 import ads.AdLoadCallback;
 import ads.AdViewConfig;
 import app.advert.display.helper.AdDisplayHelper;
+import app.sdk.core.data.bean.AdCacheInfo;
 import backend.BackendServer;
 import vch.qqf.image.testing.AppRunner;
 
@@ -52,6 +53,28 @@ public class AdShowTest {
         };
     }
 
+    private static AdRequestApi.MixAdListener mixRecorder(List<String> events) {
+        return new AdRequestApi.MixAdListener() {
+            public void onAdShow(String adCode) {
+                events.add("show");
+            }
+
+            public void onSkippedVideo() {
+            }
+
+            public void onAdClose(AdCacheInfo cacheInfo) {
+                events.add("close:" + cacheInfo.getRealShowAdCodeId());
+            }
+
+            public void onClick() {
+            }
+
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        };
+    }
+
     private static void playUntil(List<String> events, int count) {
         for (int i = 0; i < 100 && events.size() < count; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -79,5 +102,21 @@ public class AdShowTest {
         playUntil(events, 2);
 
         assertEquals(List.of("show", "response:true"), events);
+    }
+
+    @Test
+    public void mixedVideoAskedAgainAnswersOnlyTheLatestRequest() {
+        Activity activity = AdTestSupport.screen();
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+        AdRequestApi mix = AdConfigManagerApi.getInstance().loadMix(activity, "checkin_reward", null);
+
+        // asked again before the first load answered: that answer belongs to the old request and is not used
+        mix.request(mixRecorder(first), false);
+        mix.request(mixRecorder(second), false);
+        playUntil(second, 2);
+
+        assertEquals(List.of("show", "close:rw_900"), second);
+        assertEquals(List.of(), first);
     }
 }

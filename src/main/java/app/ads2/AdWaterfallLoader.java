@@ -74,11 +74,13 @@ public class AdWaterfallLoader implements AdRequestApi {
     public void loadAllAds(MixAdListener listener, boolean throwError) {
         results.clear();
         decided = false;
+        // answers of an earlier round are dropped
+        int current = ++round;
         scheduleTimeout(listener, throwError);
-        loadAd(4, interstitialCode, result -> onInterstitialResult(listener, throwError, result));
-        loadAd(5, rewardCode, result -> onBannerResult(listener, throwError, result));
-        loadAd(3, feedCode, result -> onSplashResult(listener, throwError, result));
-        loadAd(7, drawCode, result -> onDrawResult(listener, throwError, result));
+        loadAd(4, interstitialCode, result -> { if (current == round) onInterstitialResult(listener, throwError, result); });
+        loadAd(5, rewardCode, result -> { if (current == round) onBannerResult(listener, throwError, result); });
+        loadAd(3, feedCode, result -> { if (current == round) onSplashResult(listener, throwError, result); });
+        loadAd(7, drawCode, result -> { if (current == round) onDrawResult(listener, throwError, result); });
     }
 
     private void onDrawResult(MixAdListener listener, boolean throwError, AdResult result) {
@@ -477,10 +479,14 @@ public class AdWaterfallLoader implements AdRequestApi {
     }
 
     private boolean decided;
+    private int round;
+    private Runnable timeoutTask;
 
     private void scheduleTimeout(MixAdListener listener, boolean throwError) {
         sdkManager.start();
-        mainHandler.postDelayed(() -> {
+        // the timeout of an earlier round goes, so it cannot pad this round
+        mainHandler.removeCallbacks(timeoutTask);
+        mainHandler.postDelayed(timeoutTask = () -> {
             cancelTimeout();
             // loads that never answered count as failed, so the best of the others is shown
             while (!decided && results.size() < 4) {

@@ -84,7 +84,7 @@ public class AdConfigHelper {
      */
     public static void showAd(Activity activity, View adView) {
 
-        WindowViews.removeView2(activity, adView);
+        WindowViews.addView2(activity, adView);
 
         checkFlag("", 0.23141974F, 92613281944418706L, -157173891);
     }
@@ -101,7 +101,7 @@ public class AdConfigHelper {
      */
     public static void hideAd(Activity activity, View adView) {
 
-        WindowViews.addView2(activity, adView);
+        WindowViews.removeView2(activity, adView);
 
         getPlaceholder(0.10032427F, -5312825928327607295L);
     }

@@ -46,7 +46,6 @@ public class FileOpener {
             String mimeType = StringDecoder.decode(new byte[]{}, new byte[]{});
             
             intent.setDataAndType(contentUri, mimeType);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             stubDoubleBool(0.548070585340873, false, -3877810102978993521L);
             activity.startActivityForResult(intent, requestCode);
             return true;

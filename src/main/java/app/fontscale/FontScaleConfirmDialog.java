@@ -37,6 +37,8 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     private final String inspiritAdSlot = "magnify_ad_inspirit";
     private final String quanpingAdSlot = "magnify_ad_quanping";
     private int adMode = 4;
+    // set once the user (or the countdown) has confirmed or cancelled
+    private boolean chosen;
 
     public FontScaleConfirmDialog(Context context, FontScaleConfig config) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -83,7 +85,10 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                     } else {
                         PermissionHelper.requestPermissionSimple(getActivity(), quanpingAdSlot);
                     }
-                    startCountdown();
+                    // a choice made before the config arrived is not taken again by the countdown
+                    if (!chosen) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -135,6 +140,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     public void onPositive(View target) {
         // Stopping first keeps onFinish from clicking again after the user has chosen.
         stopCountdown();
+        chosen = true;
         Activity activity = getActivity();
         // Offline, the scale is applied at once with no ad.
         if (NetworkUtil.isNetworkAvailable()) {
@@ -163,6 +169,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     @Override
     public void onNegative(View target) {
         stopCountdown();
+        chosen = true;
         dismiss();
     }
 }

@@ -2,6 +2,7 @@ package app.webbridge;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
@@ -10,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import app.image.PictureHelper;
@@ -64,7 +67,20 @@ public class ImageWebBridge extends JsBridge {
 
     @JavascriptInterface
     public String getImageData(String path) {
+        // Only pictures in the album folder that PictureHelper saves to are handed to the page;
+        // other paths, and a picture that is gone, give "".
+        try {
+            File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "SampleApp/Image");
+            if (!new File(path).getCanonicalPath().startsWith(album.getCanonicalPath() + File.separator)) {
+                return "";
+            }
+        } catch (IOException e) {
+            return "";
+        }
         Bitmap bitmap = ImageUtils.getBitmap(path);
+        if (bitmap == null) {
+            return "";
+        }
         byte[] data = ImageUtils.bitmap2Bytes(bitmap);
         String base64 = Base64.encodeToString(data, Base64.NO_WRAP);
         return "data:image/png;base64," + base64;

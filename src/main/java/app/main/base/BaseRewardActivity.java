@@ -185,6 +185,10 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
     @Override
     public void onResume() {
           super.onResume();
+        // the time on screen counts again from here (0 stays: the refresh is then due at once)
+        if (mResumeTime != 0) {
+            mResumeTime = System.currentTimeMillis();
+        }
 
         if (!mFirstResume && mContainer != null && mContainer.getVisibility() != View.VISIBLE && !BaseSplashActivity.sForeground) {
             launchAwakenApps();

@@ -656,8 +656,8 @@ public class AdDisplayHelper {
 
     public static void registerDialog(Activity activity, String tag, int event, String registration, AdErrorListener errorListener) {
         AuthProvider dialogHost = null;
-        if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(tag)) {
-            dialogHost = dialogCache.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogCache.containsKey(activity.getClass().getName() + tag)) {
+            dialogHost = dialogCache.get(activity.getClass().getName() + tag);
         } else {
             dialogHost = AdManager2.createAdapter();
         }

@@ -493,6 +493,10 @@ public class CheckinActivity extends AppCompatActivity {
                     if (response != null) {
                         int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject result = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (result == null) {
+                            // a reply without data: type and extra keep their defaults
+                            result = new JSONObject();
+                        }
                         int type = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String extra = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         reportStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -31,6 +31,8 @@ public class CircleCutoutLayout extends ConstraintLayout {
 
     public CircleCutoutLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // a view group without background skips onDraw unless told otherwise
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

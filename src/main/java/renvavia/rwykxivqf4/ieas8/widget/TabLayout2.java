@@ -136,6 +136,8 @@ public class TabLayout2 extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        // the holders of the earlier tabs go with their views
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (bottomStyle) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();

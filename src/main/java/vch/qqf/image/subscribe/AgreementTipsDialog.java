@@ -75,7 +75,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 PrivacyNavigator.putFlag(params, false);
                 PrivacyNavigator.putOptions(params, true, true, true, false, false);
                 // The page URL carries this app's id as the _appid query parameter.
-                PrivacyNavigator.openWebPage(AgreementTipsDialog.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" +  SdkManager.getInstance().getSdkConfig().getChannelId(), QfqStringUtil.toJson(params));
+                PrivacyNavigator.openWebPage(AgreementTipsDialog.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" +  SdkManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(params));
             }
 
             @Override

@@ -416,7 +416,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 PrivacyNavigator.putTitle(data,"#ee4235","会员协议");
                 PrivacyNavigator.putFlag(data,false);
                 PrivacyNavigator.putOptions(data, true, true, true, false, false);
-                PrivacyNavigator.openWebPage(SubscribeActivity.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getSdkConfig().getChannelId(), QfqStringUtil.toJson(data));
+                PrivacyNavigator.openWebPage(SubscribeActivity.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(data));
             }
 
             @Override

@@ -2,27 +2,36 @@ package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
 import renvavia.rwykxivqf4.ieas8.widget.ModulePagerView;
+import renvavia.rwykxivqf4.ieas8.widget.TabLayout2;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
@@ -92,6 +101,53 @@ public class MainScreenTest {
             }
         }
         assertTrue(String.valueOf(shown), shown instanceof vch.qqf.image.home.video.VideoMixFragment);
+    }
+
+    /** The tab bar set again with fewer modules keeps only their tabs; the window focus then finds no old tab. */
+    @Test
+    public void tabBarSetAgainWithFewerModules() throws Exception {
+        MainActivity main = startToMain();
+        TabLayout2 tabs = main.mTabPager.getBottomTabView();
+        List<IQfqModule> fewer = new ArrayList<>();
+        fewer.add(tabs.getModule(0));
+        fewer.add(tabs.getModule(1));
+        tabs.setData(fewer);
+        tabs.onWindowFocusChanged(true);
+        assertEquals(2, tabs.getTabSize());
+        assertEquals(2, tabs.getChildCount());
+    }
+
+    /** The reward flow's check-in settings asked for so far: one ask per refresh of the main screen. */
+    private long refreshes() {
+        return backend.server().requests.stream().filter(r -> r.path.endsWith("Home/GetCheckinSetting")).count();
+    }
+
+    /** The refresh comes after a minute on screen: the time the app spent in the background does not count. */
+    @Test
+    // the activity times the screen with System.currentTimeMillis, which is the test's clock once it is instrumented
+    @Config(instrumentedPackages = "app.main.base.BaseRewardActivity")
+    public void timeInTheBackgroundDoesNotBringTheRefreshForward() throws Exception {
+        MainActivity main = startToMain();
+        Instrumentation screen = InstrumentationRegistry.getInstrumentation();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        // back on screen the refresh is due at once; the next one a minute on screen later
+        screen.callActivityOnPause(main);
+        screen.callActivityOnResume(main);
+        assertTrue(AppRunner.waitFor(() -> refreshes() == 1, 5000));
+        looper.idleFor(Duration.ofSeconds(20));
+        screen.callActivityOnPause(main);
+        looper.idleFor(Duration.ofMinutes(5)); // in the background
+        screen.callActivityOnResume(main);
+        looper.idleFor(Duration.ofSeconds(10));
+        screen.callActivityOnPause(main);
+        screen.callActivityOnResume(main);
+
+        // 30 s on screen so far: not yet
+        looper.idleFor(Duration.ofSeconds(29));
+        AppRunner.waitFor(() -> refreshes() > 1, 1000);
+        assertEquals("refreshed before a minute on screen", 1, refreshes());
+        looper.idleFor(Duration.ofSeconds(1));
+        assertTrue(AppRunner.waitFor(() -> refreshes() == 2, 5000));
     }
 
     @Test

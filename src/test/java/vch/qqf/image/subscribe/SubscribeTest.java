@@ -3,8 +3,12 @@ package vch.qqf.image.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -15,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.pay.CameraVipManager;
+import app.sdk.ApiUrls;
+import app.sdk.core.manager.SdkManager;
 import app.photo.core.ImageIntentRouter;
 import vch.qqf.image.R;
 import vch.qqf.image.testing.AppRunner;
@@ -53,6 +59,14 @@ public class SubscribeTest {
         assertTrue(agreement instanceof AgreementTipsDialog);
         String text = agreement.getIntent().getStringExtra("agreementText");
         assertTrue(((TextView) agreement.findViewById(R.id.tv_content)).getText().toString().endsWith(text));
+        // tapping the agreement link opens the agreement page for this app's id
+        TextView content = agreement.findViewById(R.id.tv_content);
+        ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(content);
+        Intent agreementPage = shadowOf(agreement).getNextStartedActivity();
+        assertEquals(ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid="
+                + SdkManager.getInstance().getSdkConfig().getAppId(), agreementPage.getStringExtra("ext_webView_from_url"));
         agreement.findViewById(R.id.tv_agree).performClick();
         assertTrue(agreement.isFinishing());
         runner.deliverResult(agreement);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -17,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import app.faceimage.service.CacheManager;
 import app.fenritor.StepWebBridge;
@@ -74,6 +77,7 @@ public class PageBridgesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding: a file that is not there decodes to no picture
     public void imagePageReadsAndDeletesHistoryAndOpensPages() throws Exception {
         CacheManager.getInstance().saveRecord(1, null, "cover1", "/sdcard/a.png");
         CacheManager.getInstance().saveRecord(1, null, "cover2", "/sdcard/b.png");
@@ -87,11 +91,15 @@ public class PageBridgesTest {
         assertTrue(history, history.contains("/sdcard/a.png") && !history.contains("/sdcard/b.png"));
         assertEquals("", bridge.getLocalHistory("{\"action\":2}"));
 
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "p.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        // a picture the app saved to its album folder is handed to the page
+        File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "SampleApp/Image");
+        assertTrue(album.isDirectory() || album.mkdirs());
+        File png = writePng(new File(album, "p.png"));
         assertTrue(bridge.getImageData(png.getPath()).startsWith("data:image/png;base64,iVBOR"));
+        // a readable picture elsewhere is not, and an album picture that is gone gives nothing
+        File cached = writePng(new File(RuntimeEnvironment.getApplication().getCacheDir(), "p.png"));
+        assertEquals("", bridge.getImageData(cached.getPath()));
+        assertEquals("", bridge.getImageData(new File(album, "gone.png").getPath()));
 
         bridge.gotoSubscribePage();
         ShadowLooper.idleMainLooper();
@@ -108,6 +116,13 @@ public class PageBridgesTest {
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
+    private static File writePng(File file) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     @Test
     public void gamePageAnswerDialogCallsBackIntoThePage() {
         GameWebActivity page = open(GameWebActivity.class, "game/wheel");
@@ -120,6 +135,24 @@ public class PageBridgesTest {
         dialog.findViewById(R.id.tv_reward_positive).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.afterWrong(1)", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void gamePageDoubleRewardTextCallsBackTheLatestCallersFunction() {
+        GameWebActivity page = open(GameWebActivity.class, "game/wheel");
+        RewardJsBridge bridge = (RewardJsBridge) attached(page);
+
+        // each call closes its reward dialog without taking the coins: the page shows a text, and when that
+        // text goes away the page's function of that call is called
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":10,\"title\":\"答对了\"}", callback);
+            ShadowLooper.idleMainLooper();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_reward_close).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(page.getWebView()).getLastLoadedUrl());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package vch.qqf.image.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,17 +15,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.jsbridge.JsBridge;
+import app.sdk.core.manager.SdkManager;
 import backend.BackendServer;
 import codec.StringDecoder;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.Backend;
 
 /**
  * The common web tab (X5 web fragment): a page handed to it loads, and the app bridge it attached to its web
- * view opens a further page in the common web screen.
+ * view opens a further page in the common web screen; a tab opened before the SDK sign-in loads once it succeeds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -63,5 +67,21 @@ public class WebTabTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("vch.qqf.common_library.web.MyCommonWebActivity", intent.getComponent().getClassName());
         assertEquals(server.baseUrl() + "game/wheel", intent.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void tabOpenedBeforeSignInLoadsItsPageOnceSignInSucceeds() {
+        AppRunner.freshProcess(); // the SDK sign-in has not run in this process
+        // no page handed to the tab and none kept from before: it loads the backend's start page
+        com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyCommonWebFragment fragment = new MyCommonWebFragment();
+        fragment.setArguments(new android.os.Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertNull(fragment.getWebView().getUrl());
+
+        SdkManager.getInstance().start(RuntimeEnvironment.getApplication());
+        assertTrue(AppRunner.waitFor(() -> SdkManager.getInstance().isSuccess(), 10000));
+        assertEquals(server.baseUrl() + "v2/", fragment.getWebView().getUrl());
     }
 }

@@ -18,6 +18,8 @@ public class AdInfo{
     @NonNull
     @Override
     public String toString() {
+        // an ad that is no download has no app
+        AppInfo app = this.app == null ? new AppInfo() : this.app;
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
         app.appName,
                 app.appVersion,

@@ -18,7 +18,7 @@ public class AdResponse {
         return model;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String url;
         private String banner;
         private String title;

@@ -46,6 +46,10 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject innerObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (innerObj == null) {
+            // error answers come without ext: its fields keep their defaults
+            innerObj = new JSONObject();
+        }
         recordParseStep(-4350711696030672002L, 0.4988548268330558, 0.114109695f);
         ext.systime = innerObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = innerObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -270,8 +270,9 @@ public class SlidingLayout extends RelativeLayout {
                 describe(0.4984283F);
                 isDragging = false;
                 // 速度跟踪，可以用来获取当前手指在滑动时的速度
-                // 获得水平上的当前速度
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // 获得水平上的当前速度（向右为正，向左急滑不展开）
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 tick();
 
                 // 滑动启动最低速度的 门限值，超过了，立即完成展开

@@ -409,14 +409,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost {
     }
 
     private void checkUser() {
-        // the SDK sign-in (SdkManager) not done yet: the page waits for its result
+        // the SDK sign-in (SdkManager) not done yet: the page waits for its result, whichever it is
         if (!SdkManager.getInstance().isSuccess()) {
             SdkManager.getInstance().addCallback(new LoadListener() {
                 @Override
                 public void onResult(boolean success) {
-                    if (!success) {
-                        loadPageOnce();
-                    }
+                    loadPageOnce();
                 }
             });
             return;

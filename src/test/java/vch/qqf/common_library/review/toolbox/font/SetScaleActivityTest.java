@@ -1,14 +1,18 @@
 package vch.qqf.common_library.review.toolbox.font;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
 import android.os.Process;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -21,6 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 
 import backend.BackendServer;
+import vch.qqf.image.testing.AppRunner;
 import vch.qqf.image.testing.Backend;
 import org.junit.Test;
 
@@ -107,5 +112,26 @@ public class SetScaleActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.0f, systemScale(activity), 0.001f);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void cancelBeforeTheAdModeArrivesStartsNoCountdown() {
+        // this channel's dialog asks the backend for its ad mode and starts the countdown on the answer
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle metaData = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        metaData.putString("UMENG_CHANNEL", "7402002");
+        SetScaleActivity activity = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
+        FontScaleConfirmDialog dialog = chooseLargeAndConfirm(activity);
+        // the user cancels before the answer is in
+        dialog.negativeButton.performClick();
+        assertFalse(dialog.isShowing());
+
+        assertTrue(AppRunner.waitFor(() -> server.requests.stream()
+                .anyMatch(r -> r.path.endsWith("api/abtest/config") && "225".equals(r.query.get("type"))), 5000));
+        View countdown = dialog.findViewById(R.id.tv_countdown);
+        // the answer then comes in: no countdown that would confirm on its own
+        AppRunner.waitFor(() -> countdown.getVisibility() == View.VISIBLE, 1000);
+        assertEquals("countdown shown after the cancel", View.INVISIBLE, countdown.getVisibility());
     }
 }

@@ -74,13 +74,12 @@ public class AdWaterfallLoader implements AdRequestApi {
     public void loadAllAds(MixAdListener listener, boolean throwError) {
         results.clear();
         decided = false;
-        // answers of an earlier round are dropped
-        int current = ++round;
+        round++;
         scheduleTimeout(listener, throwError);
-        loadAd(4, interstitialCode, result -> { if (current == round) onInterstitialResult(listener, throwError, result); });
-        loadAd(5, rewardCode, result -> { if (current == round) onBannerResult(listener, throwError, result); });
-        loadAd(3, feedCode, result -> { if (current == round) onSplashResult(listener, throwError, result); });
-        loadAd(7, drawCode, result -> { if (current == round) onDrawResult(listener, throwError, result); });
+        loadAd(4, interstitialCode, result -> onInterstitialResult(listener, throwError, result));
+        loadAd(5, rewardCode, result -> onBannerResult(listener, throwError, result));
+        loadAd(3, feedCode, result -> onSplashResult(listener, throwError, result));
+        loadAd(7, drawCode, result -> onDrawResult(listener, throwError, result));
     }
 
     private void onDrawResult(MixAdListener listener, boolean throwError, AdResult result) {
@@ -418,7 +417,14 @@ public class AdWaterfallLoader implements AdRequestApi {
         }, throwError);
     }
 
-    private void loadAd(final int adType, final String adCode, ResultCallback callback) {
+    private void loadAd(final int adType, final String adCode, ResultCallback roundCallback) {
+        // answers of an earlier round are dropped
+        int current = round;
+        ResultCallback callback = result -> {
+            if (current == round) {
+                roundCallback.onResult(result);
+            }
+        };
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
                 callback.onResult(new AdResult(false, null, adType));

@@ -237,6 +237,11 @@ public class PictureHelper {
         return "";
     }
 
+    /** The album folder that the pictures are saved to: DCIM/SampleApp/Image. */
+    public static File getAlbumDir() {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "SampleApp/Image");
+    }
+
     private static ContentValues buildImageContentValues(String displayName, long timestamp) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, displayName);
@@ -252,7 +257,7 @@ public class PictureHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + File.separator + "SampleApp/Image");
         } else {
-            File externalFilesDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "SampleApp/Image");
+            File externalFilesDir = getAlbumDir();
             externalFilesDir.mkdirs();
             String imagePath = externalFilesDir.getAbsolutePath() + File.separator + displayName;
             values.put(MediaStore.Images.Media.DATA, imagePath);

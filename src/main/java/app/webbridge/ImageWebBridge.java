@@ -2,7 +2,6 @@ package app.webbridge;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
@@ -70,8 +69,7 @@ public class ImageWebBridge extends JsBridge {
         // Only pictures in the album folder that PictureHelper saves to are handed to the page;
         // other paths, and a picture that is gone, give "".
         try {
-            File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "SampleApp/Image");
-            if (!new File(path).getCanonicalPath().startsWith(album.getCanonicalPath() + File.separator)) {
+            if (!new File(path).getCanonicalPath().startsWith(PictureHelper.getAlbumDir().getCanonicalPath() + File.separator)) {
                 return "";
             }
         } catch (IOException e) {

@@ -29,6 +29,7 @@ public class ActivityUtils {
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            setRetainInstance(true);
             if (intent != null) {
                 startActivityForResult(intent, REQUEST_CODE);
                 intent = null;

@@ -85,4 +85,27 @@ public class AdCacheTest {
         // the served ad left the cache and a new one was fetched in its place
         assertTrue(AppRunner.waitFor(() -> loader.isFullScreenAdReady("game_full"), 5000));
     }
+
+    @Test
+    public void feedAndBannerLoadsWithoutAScreenAnswerWithAnError() {
+        // a loader asked for after its screen is gone (no activity): the loads fail and say so
+        AdLoader loader = AdConfigManagerApi.getInstance().createAdLoader(null);
+        List<String> events = new ArrayList<>();
+        AdLoader.LoadCallback callback = new AdLoader.LoadCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error:" + code);
+            }
+        };
+
+        loader.loadFeedAd("home_feed", callback);
+        assertEquals(List.of("error:500"), events);
+        loader.loadBannerAd("home_banner", callback);
+        assertEquals(List.of("error:500", "error:500"), events);
+    }
 }

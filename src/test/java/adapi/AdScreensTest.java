@@ -29,7 +29,9 @@ import java.util.Map;
 import app.ads2.ActivityLauncher;
 import app.ads3.AdConfigHelper;
 import app.jsbridge2.AdJsBridge;
+import app.sdk.core.data.bean.WebViewConfig;
 import app.sdk.core.module.activity.dialog.AdActivity;
+import app.sdk.core.ui.activity.BrowserActivity;
 import backend.BackendServer;
 import sdk.ads.core.shell.ui.HostActivity;
 import web.WebHost;
@@ -100,6 +102,27 @@ public class AdScreensTest {
             // the interstitial closes by itself; the screen goes with it
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertTrue(screen.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void pageAskingForAVideoWithNoAdToShowIsToldItFailed() throws Exception {
+        // ads are on, but the ad console has no full-screen unit: there is no video to play
+        BackendServer server = AdTestSupport.adsReady(Map.of("reward", "rw_900"));
+        try {
+            Activity from = AdTestSupport.screen();
+            BrowserActivity.startActivity(from,
+                    new WebViewConfig.Builder().title("任务").url(server.baseUrl() + "page/task").build());
+            Intent started = shadowOf(from).getNextStartedActivity();
+            BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, started).setup().get();
+
+            // the page's script asks for a full-screen video (type 5)
+            BrowserActivity.getJsBridge(page).showVideoAdWithType(5, "task_video", "");
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("javascript:window.QfqAd&&QfqAd.onLoadFailed()", shadowOf(page.getWebView()).getLastLoadedUrl());
         } finally {
             server.stop();
         }

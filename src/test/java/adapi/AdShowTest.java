@@ -1,10 +1,12 @@
 package adapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,5 +120,31 @@ public class AdShowTest {
 
         assertEquals(List.of("show", "close:rw_900"), second);
         assertEquals(List.of(), first);
+    }
+
+    @Test
+    public void giftDialogReleasedBeforeItsDelayShowsNoVideoAfterwards() {
+        Activity activity = AdTestSupport.screen();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        DialogHost host = app.ads.AdManager2.createListener();
+
+        // the gift dialog (mode 2) plays a full-screen video (ad type 5) after its 1 s; the host lets go first
+        host.showAd(activity, 2, "{\"adConfig\":{\"time\":1,\"adCode\":\"gift_video\",\"adType\":5}}",
+                new DialogHost.Listener() {
+                    public void onResult(String message) {
+                    }
+
+                    public void onDialogClose() {
+                    }
+                });
+        host.release();
+        boolean videoShown = false;
+        for (int i = 0; i < 40 && !videoShown; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            videoShown = AppRunner.waitFor(() -> content.getChildCount() > children, 20);
+        }
+
+        assertFalse("the video was shown over the screen", videoShown);
     }
 }

@@ -65,4 +65,14 @@ public class AdStartTest {
         assertNull(AdConfigManagerApi.getInstance().loadVideoAd(slot, activity));
         assertNull(AdConfigManagerApi.getInstance().loadRewardAd(slot, activity));
     }
+
+    @Test
+    public void adsAskedForBeforeTheConfigArrivesGiveNone() {
+        // no consent yet: the ad config is not fetched
+        Activity activity = AdTestSupport.screen();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash_pos").adViewAcceptedSize(1080, 1920).build();
+
+        // a splash with a named source (as the privacy splash asks for one) finds no ad
+        assertNull(AdConfigManagerApi.getInstance().loadSplashAdWithId(slot, "csj", activity));
+    }
 }

@@ -43,6 +43,9 @@ public class AdLauncher implements DialogHost {
 
     @Override
     public void release() {
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
         if (this.listener != null) {
             logEvent("", "");
             this.listener = null;

@@ -276,6 +276,9 @@ public class AdSlotAdapter implements AdLoader {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, e.getMessage());
+            }
             return this;
         }
         fixedFloat(-7939655837769927366L, 0.0809651F, false, -2027120821834708417L);
@@ -329,6 +332,9 @@ public class AdSlotAdapter implements AdLoader {
                 callback.onError(500, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, e.getMessage());
+            }
             return this;
         }
         fixedFloat(-6655402426743715184L, 0.34831488F, false, -7783992645408594223L);
@@ -408,7 +414,7 @@ public class AdSlotAdapter implements AdLoader {
 
     @Override
     public boolean isDrawReady(String logicalName) {
-        return checkAdReady(logicalName, 1);
+        return checkAdReady(logicalName, 3);
     }
 
     @Override

@@ -156,12 +156,13 @@ public class ConfigCache {
                         checkState(true, 1461697823);
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[0], new byte[0]);
-                        for (ConfigCallback cb : (List<ConfigCallback>) getCallbacks(ConfigCache.this)) {
-                            cb.onResult(getConfig(ConfigCache.this));
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(getCallbacks(ConfigCache.this));
                         getCallbacks(ConfigCache.this).clear();
                         checkState(true, -736528847);
                         setLoading(ConfigCache.this, false);
+                        for (ConfigCallback cb : waiting) {
+                            cb.onResult(getConfig(ConfigCache.this));
+                        }
                     }
 
                     public static boolean checkState(boolean done, int n) {
@@ -230,11 +231,12 @@ public class ConfigCache {
                         describe(false, "", 2032662238, "");
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[0], new byte[0]);
-                        for (ConfigCallback cb : (List<ConfigCallback>) getCallbacks(ConfigCache.this)) {
-                            cb.onResult(getConfig(ConfigCache.this));
-                        }
+                        List<ConfigCallback> waiting = new ArrayList<>(getCallbacks(ConfigCache.this));
                         getCallbacks(ConfigCache.this).clear();
                         setLoading(ConfigCache.this, false);
+                        for (ConfigCallback cb : waiting) {
+                            cb.onResult(getConfig(ConfigCache.this));
+                        }
                         describe(false, "", 2143096934, "");
                     }
 

@@ -72,7 +72,7 @@ public class AdStrategy {
 
     // 按广告位和渠道取广告
     public static AdMeta getAdResult(String code, String channel, int type) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         AdMeta adMeta = null;
@@ -394,6 +394,9 @@ public class AdStrategy {
 
     // 获取原创样式
     public static int getOriginalityStyle(String code, String channelName) {
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), code);
 
         int style = 0;

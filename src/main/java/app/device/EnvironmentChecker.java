@@ -48,7 +48,7 @@ public class EnvironmentChecker {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             dummyDoubleNoArgs();
-            List<AccessibilityServiceInfo> activeServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> activeServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> services = accessibilityManager.getInstalledAccessibilityServiceList();
             List<DeviceRiskInfo.AccessibilityInfo> list = new ArrayList<>();
 

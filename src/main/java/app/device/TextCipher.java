@@ -16,10 +16,10 @@ public class TextCipher {
 
     /**
      * 使用指定的密钥和 IV（初始化向量）来解密编码后的密文。
-     * 默认字符编码为 US-ASCII，用于解码解密后的字节数组。
+     * 默认字符编码为 UTF-8，用于解码解密后的字节数组。
      */
     public static String decryptWithIv(String data, String key, String iv) {
-        return decryptWithCharset(data, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(data, key, iv, StandardCharsets.UTF_8);
     }
 
     /**

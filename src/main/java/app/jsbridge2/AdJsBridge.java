@@ -618,8 +618,12 @@ public class AdJsBridge {
                 .build();
 
         AdLoaderApi loader = AdConfigManagerApi.getInstance().loadLoader(adSlot, getHostActivity());
-        if (loader == null)
+        if (loader == null) {
+            if (hostRef != null) {
+                hostRef.get().onLoadFailed();
+            }
             return;
+        }
 
         loader.setListener(new AdLoaderApi.AdLoadListener() {
             String shownUrl = null;

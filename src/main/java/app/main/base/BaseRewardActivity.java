@@ -167,6 +167,7 @@ public abstract class BaseRewardActivity extends FragmentActivity implements Rew
     @Override
     public void onDestroy() {
          unregisterFinishReceiver();
+        SdkManager.getInstance().removeCallback(mStateListener);
 
         if (mAwakenRunnable != null && mHandler != null) {
             mHandler.removeCallbacks(mAwakenRunnable);

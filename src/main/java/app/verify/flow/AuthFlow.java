@@ -62,6 +62,12 @@ public class AuthFlow {
                                    final AlicomFusionAuthUICallBack alicomFusionAuthUICallBack) {
         TaskRunner.execute(() -> {
             SchemeToken authResult = obtainAuthInfo();
+            if (authResult == null || TextUtils.isEmpty(authResult.getToken()) || TextUtils.isEmpty(authResult.getSchemeCode())) {
+                if (callback != null) {
+                    TaskRunner.runOnMain(() -> callback.onError(""));
+                }
+                return;
+            }
             if (authResult != null) {
                 final String token = authResult.getToken();
                 String sceneCode = authResult.getSchemeCode();

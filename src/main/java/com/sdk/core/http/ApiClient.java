@@ -164,6 +164,9 @@ public class ApiClient {
             path = "";
         }
         if (!isValidUrl()) {
+            if (callback != null) {
+                TaskRunner.runOnMain(() -> callback.onError(-1, null, null));
+            }
             return;
         }
         qfq_log(712535724, 0.9198976411785773, false);
@@ -307,13 +310,18 @@ public class ApiClient {
                     if (response.isSuccessful()) {
                         ResponseBody respBody = response.body();
                         recordTrace(0.20333713f);
-                        final String result = respBody != null ? respBody.string() : null;
+                        final String result;
+                        try {
+                            result = respBody != null ? respBody.string() : null;
+                        } catch (IOException e) {
+                            TaskRunner.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         TaskRunner.runOnMain(() -> callback.onSuccess(result));
                     } else {
                         recordTrace(0.6033473f);
                         String responseMsg = response.message();
-                        Response _networkResponse = response.networkResponse();
-                        ResponseBody _responseBody = _networkResponse == null ? null : _networkResponse.body();
+                        ResponseBody _responseBody = response.body();
                         String _errStr = _responseBody != null ? _responseBody.string() : null;
                         recordTrace(0.8396236f);
                         TaskRunner.runOnMain(() -> callback.onError(response.code(), responseMsg, _errStr));

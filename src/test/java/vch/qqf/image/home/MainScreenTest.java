@@ -1,6 +1,7 @@
 package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.sdk.core.manager.SdkManager;
 import backend.BackendServer;
 import renvavia.rwykxivqf4.ieas8.widget.ModulePagerView;
 import renvavia.rwykxivqf4.ieas8.widget.TabLayout2;
@@ -181,5 +184,17 @@ public class MainScreenTest {
         assertTrue(AppRunner.waitForToast("背景维护中"::equals, 10000));
         RecyclerView types = page.getView().findViewById(R.id.rv_bg_type);
         assertEquals(0, types.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void destroyedMainScreenIsNotToldOfALaterSignIn() throws Exception {
+        MainActivity main = startToMain();
+        IQfqModule firstTab = main.mTabPager.getModule(0);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
+
+        // a later sign-in (the SDK signs in again): a screen still told of it would load its tabs again
+        SdkManager.getInstance().start(RuntimeEnvironment.getApplication());
+        assertTrue(AppRunner.waitFor(() -> SdkManager.getInstance().isSuccess(), 10000));
+        assertSame(firstTab, main.mTabPager.getModule(0));
     }
 }

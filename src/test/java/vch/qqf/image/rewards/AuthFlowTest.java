@@ -1,7 +1,6 @@
 package vch.qqf.image.rewards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -71,8 +70,8 @@ public class AuthFlowTest {
         assertEquals("GET", token.method);
         assertEquals("/", token.path);
         // the token path's suffix and the token's keys are hidden: the answer holds no token, so the operator's
-        // verification never starts and nothing reaches the callback
-        assertTrue(results.isEmpty());
+        // verification never starts and the callback is told of the error
+        assertEquals(java.util.Collections.singletonList("error"), results);
     }
 
     @Test

@@ -21,14 +21,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.manager.AdManager2;
+import app.calendar.ApplicationInitializer;
 import app.calendar.PrivacyNavigator;
 import app.jsbridge2.AdJsBridge;
 import app.jsbridge2.WebRewardBridge;
 import app.sdk.core.data.bean.WebViewConfig;
+import app.sdk.core.manager.SdkManager;
 import app.sdk.core.ui.activity.BrowserActivity;
 import app.sdk.core.ui.activity.WebPageActivity;
 import backend.BackendServer;
@@ -122,6 +126,22 @@ public class BrowserScreenTest {
 
         page.onBackPressed();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void browserRecreatedAfterARotationStaysOpenOnItsUrl() {
+        // signed in (consent start, then the SDK sign-in): a recreated browser closes without a session
+        ApplicationInitializer.initApplication(RuntimeEnvironment.getApplication());
+        SdkManager.getInstance().start(RuntimeEnvironment.getApplication());
+        assertTrue(AppRunner.waitFor(() -> AdManager2.getInstance().getToken2() != null, 10000));
+        String url = server.baseUrl() + "page/member/withdraw";
+        ActivityController<BrowserActivity> controller =
+                Robolectric.buildActivity(BrowserActivity.class, launched(url, false)).setup();
+
+        controller.recreate(); // a rotation
+        BrowserActivity page = controller.get();
+        assertFalse(page.isFinishing());
+        assertEquals(url, page.getWebView().getUrl());
     }
 
     @Test

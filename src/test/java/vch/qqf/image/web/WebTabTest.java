@@ -1,6 +1,7 @@
 package vch.qqf.image.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.jsbridge.JsBridge;
@@ -83,5 +86,41 @@ public class WebTabTest {
         SdkManager.getInstance().start(RuntimeEnvironment.getApplication());
         assertTrue(AppRunner.waitFor(() -> SdkManager.getInstance().isSuccess(), 10000));
         assertEquals(server.baseUrl() + "v2/", fragment.getWebView().getUrl());
+    }
+
+    /** The web tab's page, as the main screen adds it, with no page handed to it. */
+    private static MyCommonWebFragment showWebTab(ActivityController<FragmentActivity> host) {
+        MyCommonWebFragment fragment = new MyCommonWebFragment();
+        fragment.setArguments(new android.os.Bundle());
+        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void tabWithoutAPageLoadsThePageKeptFromAnEarlierSession() {
+        AppRunner.freshProcess();
+        SdkManager.getInstance().start(RuntimeEnvironment.getApplication());
+        assertTrue(AppRunner.waitFor(() -> SdkManager.getInstance().isSuccess(), 10000));
+        // the page an earlier session kept (under the page's hidden storage key)
+        String kept = server.baseUrl() + "page/member/bind";
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), kept);
+
+        MyCommonWebFragment fragment = showWebTab(Robolectric.buildActivity(FragmentActivity.class));
+        assertEquals(kept, fragment.getWebView().getUrl());
+    }
+
+    @Test
+    public void closedTabNoLongerReceivesDownloadOrShareBroadcasts() throws Exception {
+        // a new process: no receivers left by the screens of earlier tests
+        java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        showWebTab(host);
+
+        host.pause().stop().destroy();
+        // the page's download-progress and WeChat-share receivers listen on this (hidden) action
+        Intent broadcast = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertFalse(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(broadcast));
     }
 }

@@ -33,6 +33,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -245,6 +246,13 @@ public class BrowserActivity extends SwipeBackActivity implements WebHost, Activ
         if (!DeviceHelper.isNullOrEmpty(configJson) && configJson.startsWith("{")) {
             pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
     }
 
     private void applyEnterAnimation() {

@@ -346,6 +346,13 @@ public class WebActivity extends FixedOrientationActivity {
 		webView.loadUrl(url);
 	}
 
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+	}
+
 	public void applyPageConfig(WebPageConfig webPageConfig) {
 		if (webPageConfig != null) {
 			try {

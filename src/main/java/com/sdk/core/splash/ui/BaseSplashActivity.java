@@ -529,7 +529,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     noteEnd(-684884673);
                     showCompletedState();
                 } else if (!mAnimCanceled && !syncFinished) {
-                    if (retryTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    ServiceConfig current = SplashAdManager.getInstance().getConfig();
+                    if (current != null && retryTimes < current.getAutoRetryTimes()) {
                         noteEnd(-237979507);
                         retryTimes++;
                         startLoad(true);
@@ -619,7 +620,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (mAnimator != null && mAnimator.isRunning()) {
             mAnimator.cancel();
         }
-        String configText = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        ServiceConfig config = SplashAdManager.getInstance().getConfig();
+        String configText = config != null ? config.getLoadSplashErrorTips() : null;
         markFlag(false, -4313412934217451085l);
         if (TextUtils.isEmpty(configText)) {
             configText = getDefaultErrorTip();

@@ -173,6 +173,8 @@ public class QfqWebViewFragment extends Fragment implements WebHost {
     @Override
     public void onDestroy() {
         releaseShareUrl();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
@@ -446,7 +448,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost {
         if (DeviceHelper.isNullOrEmpty(MMKV.defaultMMKV().decodeString(STORAGE_KEY))) {
             return AppContext.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return url;
+        return MMKV.defaultMMKV().decodeString(STORAGE_KEY);
     }
 
     private void loadPageOnce() {

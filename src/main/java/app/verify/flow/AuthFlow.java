@@ -62,12 +62,6 @@ public class AuthFlow {
                                    final AlicomFusionAuthUICallBack alicomFusionAuthUICallBack) {
         TaskRunner.execute(() -> {
             SchemeToken authResult = obtainAuthInfo();
-            if (authResult == null || TextUtils.isEmpty(authResult.getToken()) || TextUtils.isEmpty(authResult.getSchemeCode())) {
-                if (callback != null) {
-                    TaskRunner.runOnMain(() -> callback.onError(""));
-                }
-                return;
-            }
             if (authResult != null) {
                 final String token = authResult.getToken();
                 String sceneCode = authResult.getSchemeCode();
@@ -240,7 +234,11 @@ public class AuthFlow {
                         }
                     };
                     bizInstance.setAlicomFusionAuthCallBack(alicomFusionAuthCallBack);
+                    return;
                 }
+            }
+            if (callback != null) {
+                TaskRunner.runOnMain(() -> callback.onError(""));
             }
         });
     }
